@@ -129,6 +129,22 @@ public abstract class WDChamp extends WDObjet
 	@Override public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
 	@Override public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
 
+	// ---- user events ----
+
+	/**
+	 * Called first by a control's user-event entry (click, modification, row selection): the
+	 * containers above it hear of it, so a looper row holding it is selected and its internal
+	 * window becomes the running context before the handler runs.
+	 */
+	public void debutEvenement()
+	{
+		WDChamp c = m_conteneur != null ? m_conteneur : m_fenetre;
+		if (c != null && c != this) c.evenementFils(this);
+	}
+
+	/** A child got a user event; by default the news goes further up. */
+	protected void evenementFils(WDChamp fils) { debutEvenement(); }
+
 	// ---- life cycle callbacks the generated classes override ----
 
 	public void initialiserObjet() {}
