@@ -846,7 +846,7 @@ public class GWDFFEN_Contact extends WDFenetre
 
 	/**
 	 * When a child window closes, such as the one BTN_Retour opens, the project marker goes back
-	 * to the list.
+	 * to the list, and the list is rebuilt if the display settings were changed meanwhile.
 	 */
 	@Override
 	public void fermetureFenetreFille()
@@ -856,6 +856,10 @@ public class GWDFFEN_Contact extends WDFenetre
 		try
 		{
 			GWDPDrameren.getInstance().vWD_gsFen_EnCours.setValeur("FENType_Liste");
+			if (GWDPDrameren.getInstance().vWD_gbModifParamContact.getBoolean())
+			{
+				fWD_lPrc_Affichage();
+			}
 		}
 		catch (WDErreurNonFatale | WDException __WD_err)
 		{

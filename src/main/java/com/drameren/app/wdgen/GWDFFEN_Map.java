@@ -98,14 +98,15 @@ public class GWDFFEN_Map extends WDFenetre {
       
       WDVarNonAllouee vsAdresse = WDVarNonAllouee.ref;
       try {
-         // This one position object feeds both the "latitude,longitude" text for geocoding and
-         // carteAffichePosition. Both therefore always use the same pair of values.
+         // This one position object feeds the client marker, the "latitude,longitude" text for
+         // geocoding and carteAffichePosition. All therefore always use the same pair of values.
          WDObjet vLoc_Marq_MaPosition = new WDInstance(new WDGeoPosition());
          // The coordinates come from gsLoc_Latitude and gsLoc_Longitude, and in this class only
          // LIB_Nom.init writes to them. Until that has run they still hold the objects that
          // declarerGlobale created, and the geocoding and centring below use whatever those hold.
          vLoc_Marq_MaPosition.setProp(EWDPropriete.PROP_LATITUDE,vWD_gsLoc_Latitude);
          vLoc_Marq_MaPosition.setProp(EWDPropriete.PROP_LONGITUDE,vWD_gsLoc_Longitude);
+         vWD_gLoc_MrqPositionClient.setProp(EWDPropriete.PROP_POSITION,vLoc_Marq_MaPosition);
          vWD_gLoc_MrqPositionClient.setProp(EWDPropriete.PROP_NOM,WDChaineMultilangue.getString("Localisation contact","Contact location","Localización contacto"));
          // The LIB_Nom control itself is passed as the description, so the marker carries the
          // contact text that LIB_Nom.init put into that label.

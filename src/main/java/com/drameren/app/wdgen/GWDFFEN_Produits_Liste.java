@@ -554,14 +554,15 @@ public class GWDFFEN_Produits_Liste extends WDFenetre
 
 
 	/**
-	 * When a child window closes, the list is rebuilt only if gbModifParamProduits is set;
-	 * otherwise the existing rows are kept.
+	 * When a child window closes, the project marker goes back to the list, and the list is
+	 * rebuilt only if gbModifParamProduits is set; otherwise the existing rows are kept.
 	 */
 	public void fermetureFenetreFille()
 	{
 	super.fermetureFenetreFille();
 	try
 	{
+		GWDPDrameren.getInstance().vWD_gsFen_EnCours.setValeur("FENType_Liste");
 		if (GWDPDrameren.getInstance().vWD_gbModifParamProduits.getBoolean())
 		{
 			fWD_lPrc_Affichage();

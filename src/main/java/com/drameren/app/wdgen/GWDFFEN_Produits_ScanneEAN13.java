@@ -1354,7 +1354,7 @@ public class GWDFFEN_Produits_ScanneEAN13 extends WDFenetre
 				}
 				else{
 					fr.pcsoft.wdjava.api.WDAPICamera.videoDemarreDecodage(mWD_CAM_Scan,(int)3);
-					GWDPDrameren.getInstance().mWD_FEN_Produits_ScanneEAN13.setValeur((int)1);
+					GWDPDrameren.getInstance().mWD_FEN_Produits_ScanneEAN13.setProp(EWDPropriete.PROP_PLAN,(int)1);
 				}
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e)
