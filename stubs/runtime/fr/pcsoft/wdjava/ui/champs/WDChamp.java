@@ -46,6 +46,9 @@ public abstract class WDChamp extends WDObjet
 	public void setFenetreInterne(WDObjet f) { m_fenetre = (WDChamp) f; }
 	public List<WDChamp> getFils() { return m_fils; }
 
+	/** Makes this control a member of a group (setGroupe): the group's property changes reach it. */
+	public void rejoindreGroupe(WDGroupe groupe) { if (groupe != null) groupe.ajouterMembre(this); }
+
 	/** Adds a child control (cells, layouts, groups, windows call this). */
 	public void ajouterFils(WDChamp fils) { m_fils.add(fils); fils.m_conteneur = this; }
 
