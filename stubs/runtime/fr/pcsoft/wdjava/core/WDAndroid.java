@@ -18,18 +18,19 @@ public final class WDAndroid
 
 	public static Activity getActivite() { return ms_activite; }
 
-	/** The application context: from the activity, else from the running application. */
+	/** The running application's context (the activity's when the application can't be asked). */
 	public static Context getContexte()
 	{
-		if (ms_activite != null) return ms_activite.getApplicationContext();
 		try
 		{
-			return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+			Context c = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+			if (c != null || ms_activite == null) return c;
 		}
 		catch (ReflectiveOperationException e)
 		{
-			throw new IllegalStateException("no Android context", e);
+			if (ms_activite == null) throw new IllegalStateException("no Android context", e);
 		}
+		return ms_activite.getApplicationContext();
 	}
 
 	/** Runs r on the main looper, later. */
