@@ -102,7 +102,7 @@ public class WDObjet
 
 	public WDObjet opPlus(WDObjet o)
 	{
-		if (isChaine()) return new WDChaineU(getString() + o.getString());
+		if (isChaine() || (o.isChaine() && !texteNumerique(o.getString()))) return new WDChaineU(getString() + o.getString());
 		return nombre(getDouble() + o.getDouble(), isReel() || o.isReel());
 	}
 	public WDObjet opPlus(String s)
