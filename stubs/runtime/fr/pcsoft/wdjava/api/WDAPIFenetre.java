@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
@@ -15,6 +16,9 @@ public final class WDAPIFenetre
 
 	/** OuvreFille: opens the window (again if open) with its parameters; it becomes the shown window. */
 	public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres) { fenetre.ouvrir(parametres); }
+
+	/** ChangeFenetreSource: the control shows a new instance of the internal window, opened with the parameters. */
+	public static void changeFenetreSource(WDChampFenetreInterne champ, WDFenetreInterne fenetre, WDObjet... parametres) { champ.changerFenetreSource(fenetre, parametres); }
 
 	/** Ferme: closes the window whose code runs (for an internal window, the window showing it). */
 	public static void ferme() { WDFenetre.fermerCourante(); }

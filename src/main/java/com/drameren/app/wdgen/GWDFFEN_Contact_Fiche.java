@@ -60,8 +60,8 @@ public class GWDFFEN_Contact_Fiche extends WDFenetre
 	}
 
 	/**
-	 * An internal-window control opens its internal window without parameters, and both cards
-	 * need the contact's index: each is opened here, inside its control, with the index.
+	 * Both cards need the contact's index: each control is given its internal window here, opened
+	 * with the index.
 	 */
 	@Override
 	public void init()
@@ -70,8 +70,8 @@ public class GWDFFEN_Contact_Fiche extends WDFenetre
 
 		try
 		{
-			GWDPDrameren.getInstance().mWD_FI_Contact_Vue.nouvelleInstance().ouvrir(mWD_CFI_Vue, new WDObjet[] {vWD_nParam_NumEnreg});
-			GWDPDrameren.getInstance().mWD_FI_Contact_Fiche.nouvelleInstance().ouvrir(mWD_CFI_Fiche, new WDObjet[] {vWD_nParam_NumEnreg});
+			WDAPIFenetre.changeFenetreSource(mWD_CFI_Vue, GWDPDrameren.getInstance().mWD_FI_Contact_Vue, vWD_nParam_NumEnreg);
+			WDAPIFenetre.changeFenetreSource(mWD_CFI_Fiche, GWDPDrameren.getInstance().mWD_FI_Contact_Fiche, vWD_nParam_NumEnreg);
 		}
 		catch (WDErreurNonFatale | WDException __WD_err)
 		{

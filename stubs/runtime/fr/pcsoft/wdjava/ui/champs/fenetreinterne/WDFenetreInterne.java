@@ -103,13 +103,18 @@ public class WDFenetreInterne extends WDChamp
 	/** Shows the internal window nom in hote instead of ancienne; returns the new instance (null when nom is none). */
 	public static WDFenetreInterne changer(WDChamp hote, WDFenetreInterne ancienne, String nom)
 	{
+		return changer(hote, ancienne, creer(nom), null);
+	}
+
+	/** hote stops showing ancienne and shows fi (a new instance), opened with parametres. */
+	public static WDFenetreInterne changer(WDChamp hote, WDFenetreInterne ancienne, WDFenetreInterne fi, WDObjet[] parametres)
+	{
 		if (ancienne != null)
 		{
 			ancienne.fermer();
 			hote.getFils().remove(ancienne);
 		}
-		WDFenetreInterne fi = creer(nom);
-		if (fi != null) fi.ouvrir(hote, null);
+		if (fi != null) fi.ouvrir(hote, parametres);
 		return fi;
 	}
 
