@@ -189,8 +189,11 @@ public class ContactsTest extends AppTestBase
 		// Several numbers: FEN_ComposeNumPhone lists them; a tap dials the chosen one and closes it
 		GWDFIFI_Contact_Details atelier = ouvrirDetails(zr, "Atelier Bois Massif");
 		atelier.mWD_BTN_Plus.clicSurBoutonGauche();
+		while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
 		atelier.mWD_BTN_Appel.clicSurBoutonGauche();
 		attendre("FEN_ComposeNumPhone");
+		Intent fenetre = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(GWDFFEN_ComposeNumPhone.WDActiviteFenetre.class.getName(), fenetre.getComponent().getClassName());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 		GWDFFEN_ComposeNumPhone compose = (GWDFFEN_ComposeNumPhone) affichee();
 		assertEquals("Mme Moreau Claire\r\n(Atelier Bois Massif)", compose.mWD_LIB_Msg.getString());
@@ -592,7 +595,9 @@ public class ContactsTest extends AppTestBase
 	/** The app started the device's activity (dialer, mail) for that action and data. */
 	private static void intentDemarre(String action, String donnees)
 	{
-		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent i;
+		do i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		while (i != null && i.getAction() == null);
 		assertEquals(action, i == null ? null : i.getAction());
 		assertEquals(donnees, i.getDataString());
 	}

@@ -3,6 +3,7 @@ package com.drameren.app.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIThread;
@@ -10,6 +11,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs J1-J5: start, language, log in, log out, main menu; and the import procedures' error paths. */
@@ -28,6 +30,8 @@ public class SessionTest extends AppTestBase
 		WDAPIPersist.sauveParametre("PARAM_AFF_Stock", "1");
 		GWDFFEN_Authentification auth = lancer();
 		assertEquals("FEN_Authentification", auth.getNom());
+		assertEquals(GWDFFEN_Authentification.WDActiviteFenetre.class.getName(),
+				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 		assertEquals(2, auth.getPlanCourant());
 		GWDFIFI_Login login = login(auth);
 		assertTrue(login.mWD_SAI_Serveur.isAffiche());

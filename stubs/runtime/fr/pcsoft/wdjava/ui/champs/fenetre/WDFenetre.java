@@ -1,7 +1,12 @@
 // Stand-in for the unavailable fr.pcsoft.wdjava runtime: written from the app's calls alone.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDAndroid;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -68,11 +73,29 @@ public class WDFenetre extends WDChamp
 			ms_ouvertes.remove(this);
 			ms_ouvertes.add(this);
 			m_ouverte = true;
+			demarrerActivite();
 			init();
 		}
 		finally
 		{
 			WDContexte.depiler();
+		}
+	}
+
+	/** Android shows the window through its activity, the window class's nested WDActiviteFenetre. */
+	private void demarrerActivite()
+	{
+		Activity a = WDAndroid.getActivite();
+		Context ctx = a != null ? a : WDAndroid.getContexte();
+		try
+		{
+			Intent i = new Intent(ctx, Class.forName(getClass().getName() + "$WDActiviteFenetre"));
+			if (a == null) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			ctx.startActivity(i);
+		}
+		catch (ClassNotFoundException e)
+		{
+			// a window without an activity of its own stays on the current one
 		}
 	}
 
