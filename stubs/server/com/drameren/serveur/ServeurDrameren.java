@@ -178,7 +178,7 @@ public class ServeurDrameren
 	private JsonObject imageContact(String id)
 	{
 		JsonObject c = chercher("contacts", "sIDCONTACT", id);
-		if (c == null) return code(404);
+		if (c == null || texte(c, "sImgProfil").isEmpty()) return code(404);
 		JsonObject r = code(200);
 		r.addProperty("sImgProfil", texte(c, "sImgProfil"));
 		return r;
@@ -410,10 +410,10 @@ public class ServeurDrameren
 		return nombre(p, "rSTK_COURANT") > 0;
 	}
 
-	/** A product has a price when its sale price is above zero. */
+	/** A product has a price when its purchase price, the one the app shows and filters on, is above zero. */
 	private static boolean avecPrix(JsonObject p)
 	{
-		return nombre(p, "rPU_VENTE_HT") > 0;
+		return nombre(p, "rPU_ACHAT_HT") > 0;
 	}
 
 	private static List<String> nonVides(String... valeurs)

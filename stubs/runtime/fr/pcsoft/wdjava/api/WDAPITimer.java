@@ -1,6 +1,7 @@
 // Stand-in for the unavailable fr.pcsoft.wdjava runtime: written from the app's calls alone.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.WDAndroid;
 import fr.pcsoft.wdjava.core.WDAppel;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -32,7 +33,16 @@ public final class WDAPITimer
 		public void run()
 		{
 			if (!m_actif) return;
-			WDAppel.appeler(m_procedure);
+			try
+			{
+				WDAppel.appeler(m_procedure);
+			}
+			catch (WDException e)
+			{
+				// the window that held the procedure has closed: the timer ends with it
+				m_actif = false;
+				return;
+			}
 			if (m_actif) WDAndroid.posterPrincipal(this, m_delaiMs);
 		}
 	}

@@ -859,6 +859,7 @@ public class GWDFFEN_Contact extends WDFenetre
 			if (GWDPDrameren.getInstance().vWD_gbModifParamContact.getBoolean())
 			{
 				fWD_lPrc_Affichage();
+				GWDPDrameren.getInstance().vWD_gbModifParamContact.setValeur(false);
 			}
 		}
 		catch (WDErreurNonFatale | WDException __WD_err)

@@ -128,7 +128,7 @@ public class GWDFFEN_Contact_Recherche extends WDFenetre
 					// "Name First name", then the company in brackets on a second line when there
 					// is one, as FEN_ComposeNumPhone writes it.
 					vWD_sRepresentant.setValeur(vWD_stContact.mWD_sNOMFAMILLE.opPlus(" ").opPlus(vWD_stContact.mWD_sPRENOM));
-					if (vWD_stContact.mWD_sRAISON_SOCIALE.opDiff(""))
+					if (GWDPDrameren.getInstance().vWD_gbContactPro.getBoolean() && vWD_stContact.mWD_sRAISON_SOCIALE.opDiff(""))
 					{
 						vWD_sRepresentant.opPlusEgal(new WDChaineU("\r\n(").opPlus(vWD_stContact.mWD_sRAISON_SOCIALE).opPlus(")"));
 					}
@@ -140,7 +140,7 @@ public class GWDFFEN_Contact_Recherche extends WDFenetre
 						mWD_ZR_Resultat.get(vWD_nLigne).get("ATT_Representant").setValeur(vWD_sRepresentant);
 						mWD_ZR_Resultat.get(vWD_nLigne).get("LIB_Nom").setValeur(vWD_sCivilite.opPlus(" ").opPlus(vWD_stContact.mWD_sNOMFAMILLE).opPlus(" ").opPlus(vWD_stContact.mWD_sPRENOM));
 						mWD_ZR_Resultat.get(vWD_nLigne).get("LIB_RaisonSociale").setValeur(vWD_stContact.mWD_sRAISON_SOCIALE);
-						mWD_ZR_Resultat.get(vWD_nLigne).get("LIB_RaisonSociale").setProp(EWDPropriete.PROP_VISIBLE, vWD_stContact.mWD_sRAISON_SOCIALE.opDiff(""));
+						mWD_ZR_Resultat.get(vWD_nLigne).get("LIB_RaisonSociale").setProp(EWDPropriete.PROP_VISIBLE, GWDPDrameren.getInstance().vWD_gbContactPro.getBoolean() && vWD_stContact.mWD_sRAISON_SOCIALE.opDiff(""));
 						mWD_ZR_Resultat.get(vWD_nLigne).get("LIB_Tel").setValeur(vWD_stContact.mWD_sAffichage_Tel);
 						mWD_ZR_Resultat.get(vWD_nLigne).get("LIB_Mail").setValeur(vWD_stContact.mWD_sEMAIL);
 						mWD_ZR_Resultat.get(vWD_nLigne).get("LIB_Mail").setProp(EWDPropriete.PROP_VISIBLE, GWDPDrameren.getInstance().vWD_gbContactAff_Email.getBoolean());

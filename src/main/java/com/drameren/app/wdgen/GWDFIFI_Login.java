@@ -83,6 +83,11 @@ public class GWDFIFI_Login extends WDFenetreInterne
 			WDObjet vWD_nNbFini = new WDEntier4();
 			try
 			{
+				if (!GWDPDrameren.getInstance().getFEN_Authentification().getProp(EWDPropriete.PROP_PLAN).opEgal(3, 0))
+				{
+					WDAPITimer.finTimerSys(1000);
+					return;
+				}
 				if (GWDPDrameren.getInstance().vWD_gbRecupContact_Pro_OK.getBoolean()) {
 					vWD_nNbFini.opInc();
 				}
@@ -624,6 +629,11 @@ public class GWDFIFI_Login extends WDFenetreInterne
 						mWD_LIB_Erreur.setValeur("");
 						// Loading plan of FEN_Authentification, then the imports in their threads
 						GWDPDrameren.getInstance().getFEN_Authentification().fWD_lPrc_Menu_Cache();
+						GWDPDrameren.getInstance().vWD_gbRecupContact_Pro_OK.setValeur(false);
+						GWDPDrameren.getInstance().vWD_gbRecupContact_Particulier_OK.setValeur(false);
+						GWDPDrameren.getInstance().vWD_gbRecupProduit_OK.setValeur(false);
+						GWDPDrameren.getInstance().vWD_gbRecupCivilite_OK.setValeur(false);
+						GWDPDrameren.getInstance().vWD_gbRecupFamille_OK.setValeur(false);
 						GWDCPCOL_Fonctionnalites.fWD_gPrc_Initialisation();
 						// lPrc_Timer follows the imports every 10 hundredths of a second
 						WDAPITimer.timerSys(new WDChaineU("FI_Login.lPrc_Timer"), new WDEntier4(10), 1000L);

@@ -107,6 +107,8 @@ public class SessionTest extends AppTestBase
 		auth.mWD_BTN_Annuler.clicSurBoutonGauche();
 		assertEquals(2, auth.getPlanCourant());
 		assertTrue(auth.mWD_CFI_Login.isAffiche());
+		patienter(2000);
+		assertEquals("FEN_Authentification", affichee().getNom());
 	}
 
 	/** J4: logging out from the main window returns to the login window. */
