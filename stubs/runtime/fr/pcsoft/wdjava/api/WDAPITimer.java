@@ -1,10 +1,10 @@
 // Stand-in for the unavailable fr.pcsoft.wdjava runtime: written from the app's calls alone.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.WDAndroid;
 import fr.pcsoft.wdjava.core.WDAppel;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

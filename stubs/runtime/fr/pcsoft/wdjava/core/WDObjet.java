@@ -19,12 +19,26 @@ import java.util.Map;
  */
 public class WDObjet
 {
-	/** Set by the last HTTP or parsing call: true when it failed. */
-	public static final WDObjet ErreurDetectee = new WDBooleen(false);
+	/** Set by the last HTTP, geocoding, map or mail call of the running thread: true when it failed. */
+	public static final WDObjet ErreurDetectee = new ErreurParThread();
 	/** The WL Null constant. */
 	public static final WDObjet NULL = new WDObjet();
 
 	private Map<EWDPropriete, WDObjet> m_props;
+
+	/** A boolean whose value belongs to the thread that reads or sets it. */
+	private static final class ErreurParThread extends WDBooleen
+	{
+		private final ThreadLocal<WDBooleen> m_valeur = ThreadLocal.withInitial(WDBooleen::new);
+
+		@Override public WDObjet getValeur() { return m_valeur.get(); }
+		@Override public String getString() { return m_valeur.get().getString(); }
+		@Override public long getLong() { return m_valeur.get().getLong(); }
+		@Override public double getDouble() { return m_valeur.get().getDouble(); }
+		@Override public boolean getBoolean() { return m_valeur.get().getBoolean(); }
+		@Override public void setValeur(WDObjet v) { m_valeur.get().setValeur(v); }
+		@Override public void setValeur(boolean b) { m_valeur.get().setValeur(b); }
+	}
 
 	// ---- value ----
 

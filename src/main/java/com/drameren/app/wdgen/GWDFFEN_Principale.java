@@ -31,6 +31,24 @@ public class GWDFFEN_Principale extends WDFenetre
 		super.declarerGlobale(aWDParametresEntree, 0, 0);
 	}
 
+	/**
+	 * FEN_Produits_Liste's Back comes here once the product settings were changed: from here on
+	 * the lists are opened with them, so the change counts as applied.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		try
+		{
+			GWDPDrameren.getInstance().vWD_gbModifParamProduits.setValeur(false);
+		}
+		catch (WDErreurNonFatale | WDException __WD_err)
+		{
+			__WD_err.catch_GEN();
+		}
+	}
+
 	@Override
 	protected void creerChamps()
 	{

@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -35,7 +36,7 @@ public class WDChampCameraV2 extends WDChamp
 	 */
 	public boolean presenterCode(String code)
 	{
-		if (!m_decodage) return false;
+		if (!m_decodage || WDFenetre.getFenetreAffichee() != getFenetreMere()) return false;
 		if (m_callbackDecodage == null) decodageCodeBarres();
 		if (m_callbackDecodage == null) return false;
 		Method m = trouverProcedure(m_callbackDecodage);
