@@ -210,6 +210,10 @@ public class GWDFFEN_Produits_Recherche extends WDFenetre
 		try
 		{
 			fWD_lPrc_Titre();
+			// The three on/off buttons show the saved search choice
+			mWD_BTN_Code.setValeur(GWDPDrameren.getInstance().vWD_gbParamRech_Code);
+			mWD_BTN_EAN13.setValeur(GWDPDrameren.getInstance().vWD_gbParamRech_EAN13);
+			mWD_BTN_Libelle.setValeur(GWDPDrameren.getInstance().vWD_gbParamRech_Libelle);
 
 			GWDPDrameren.getInstance().getFI_Menu_Produit().mWD_INT_FP_Stock.setValeur(GWDPDrameren.getInstance().vWD_gbProduitsAff_Stock);
 			GWDPDrameren.getInstance().getFI_Menu_Produit().mWD_INT_FP_Prix.setValeur(GWDPDrameren.getInstance().vWD_gbProduitsAff_Prix);
@@ -713,7 +717,7 @@ public class GWDFFEN_Produits_Recherche extends WDFenetre
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
+			super.setBoutonOnOff(true);
 			super.setTauxParallaxe(0, 0, false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
@@ -753,6 +757,7 @@ public class GWDFFEN_Produits_Recherche extends WDFenetre
 				{
 					GWDPDrameren.getInstance().vWD_gbParamRech_Code.setValeur(true);
 				}
+				mWD_BTN_Code.setValeur(GWDPDrameren.getInstance().vWD_gbParamRech_Code);
 				WDAPIPersist.sauveParametre("PARAM_RECH_Code", GWDPDrameren.getInstance().vWD_gbParamRech_Code.getString());
 				fWD_lPrc_Recherche(mWD_SAI_Rechercher);
 			}
@@ -805,7 +810,7 @@ public class GWDFFEN_Produits_Recherche extends WDFenetre
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
+			super.setBoutonOnOff(true);
 			super.setTauxParallaxe(0, 0, false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
@@ -845,6 +850,7 @@ public class GWDFFEN_Produits_Recherche extends WDFenetre
 				{
 					GWDPDrameren.getInstance().vWD_gbParamRech_EAN13.setValeur(true);
 				}
+				mWD_BTN_EAN13.setValeur(GWDPDrameren.getInstance().vWD_gbParamRech_EAN13);
 				WDAPIPersist.sauveParametre("PARAM_RECH_EAN13", GWDPDrameren.getInstance().vWD_gbParamRech_EAN13.getString());
 				fWD_lPrc_Recherche(mWD_SAI_Rechercher);
 			}
@@ -898,7 +904,7 @@ public class GWDFFEN_Produits_Recherche extends WDFenetre
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
+			super.setBoutonOnOff(true);
 			super.setTauxParallaxe(0, 0, false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
@@ -938,6 +944,7 @@ public class GWDFFEN_Produits_Recherche extends WDFenetre
 				{
 					GWDPDrameren.getInstance().vWD_gbParamRech_Libelle.setValeur(true);
 				}
+				mWD_BTN_Libelle.setValeur(GWDPDrameren.getInstance().vWD_gbParamRech_Libelle);
 				WDAPIPersist.sauveParametre("PARAM_RECH_Libelle", GWDPDrameren.getInstance().vWD_gbParamRech_Libelle.getString());
 				fWD_lPrc_Recherche(mWD_SAI_Rechercher);
 			}

@@ -388,6 +388,7 @@ public class ProduitsTest extends AppTestBase
 		GWDFFEN_Produits_Recherche r = (GWDFFEN_Produits_Recherche) affichee();
 		assertEquals(0, r.mWD_ZR_Produits.getOccurrence());
 		assertEquals("", texte(r.mWD_LIB_Filtre));
+		assertEquals(Arrays.asList(false, false, true), Arrays.asList(r.mWD_BTN_Code.getBoolean(), r.mWD_BTN_EAN13.getBoolean(), r.mWD_BTN_Libelle.getBoolean()));
 		taper(r, "beurre");
 		assertEquals(Arrays.asList("EPI001 Biscuits au beurre 1.1 48", "EPI011 Caramels au beurre salé 2.4 15"), resultats(r));
 		// Codes are not searched until the Code button is on.
@@ -395,6 +396,7 @@ public class ProduitsTest extends AppTestBase
 		assertEquals(0, r.mWD_ZR_Produits.getOccurrence());
 		r.mWD_BTN_Code.clicSurBoutonGauche();
 		assertEquals("1", parametre("PARAM_RECH_Code"));
+		assertTrue(r.mWD_BTN_Code.getBoolean());
 		assertEquals(Arrays.asList("EPI010 Bonbons à la menthe 0.8 200", "EPI011 Caramels au beurre salé 2.4 15", "EPI012 Chocolat noir 70 % 1.6 0"), resultats(r));
 		// Label off, EAN13 on: the EAN13 prefix of the Épicerie products.
 		r.mWD_BTN_Libelle.clicSurBoutonGauche();
