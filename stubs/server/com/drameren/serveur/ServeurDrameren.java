@@ -235,7 +235,7 @@ public class ServeurDrameren
 			o.addProperty("bAvecMail", !texte(c, "sEMAIL").isEmpty());
 			o.addProperty("bAvecTel", !tels.isEmpty());
 			o.addProperty("sAffichage_Adresse", String.join(", ", adresse));
-			o.addProperty("sAffichage_Tel", String.join(" / ", tels));
+			o.addProperty("sAffichage_Tel", tels.isEmpty() ? "" : tels.get(0));
 			o.addProperty("sLatitude", texte(c, "sLatitude"));
 			o.addProperty("sLongitude", texte(c, "sLongitude"));
 			o.addProperty("bPositionValide", coordonnee(texte(c, "sLatitude"), 90) && coordonnee(texte(c, "sLongitude"), 180));

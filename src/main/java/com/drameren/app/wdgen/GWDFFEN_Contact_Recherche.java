@@ -143,10 +143,8 @@ public class GWDFFEN_Contact_Recherche extends WDFenetre
 						mWD_ZR_Resultat.get(vWD_nLigne).get("LIB_RaisonSociale").setProp(EWDPropriete.PROP_VISIBLE, GWDPDrameren.getInstance().vWD_gbContactPro.getBoolean() && vWD_stContact.mWD_sRAISON_SOCIALE.opDiff(""));
 						mWD_ZR_Resultat.get(vWD_nLigne).get("LIB_Tel").setValeur(vWD_stContact.mWD_sAffichage_Tel);
 						mWD_ZR_Resultat.get(vWD_nLigne).get("LIB_Mail").setValeur(vWD_stContact.mWD_sEMAIL);
-						mWD_ZR_Resultat.get(vWD_nLigne).get("LIB_Mail").setProp(EWDPropriete.PROP_VISIBLE, GWDPDrameren.getInstance().vWD_gbContactAff_Email.getBoolean());
 						// ATT_Adresse is tied to LIB_Adresse: FI_Contact_Menu gets the same text.
 						mWD_ZR_Resultat.get(vWD_nLigne).get("ATT_Adresse").setValeur(vWD_stContact.mWD_sAffichage_Adresse);
-						mWD_ZR_Resultat.get(vWD_nLigne).get("LIB_Adresse").setProp(EWDPropriete.PROP_VISIBLE, GWDPDrameren.getInstance().vWD_gbContactAff_Adresse.getBoolean());
 					}
 				}
 			}

@@ -127,9 +127,10 @@ public class GWDFFEN_Produits_Liste extends WDFenetre
 				mWD_LIB_Filtre.opPlusEgal(WDChaineMultilangue.getString("  -  Prix", "  -  Price", "  -  Precio"));
 			}
 		}
-		// All product rows are removed before the rebuild, so the row numbers returned below start
-		// again from 1.
+		// All product rows and family tabs are removed before the rebuild, so the row numbers
+		// returned below start again from 1.
 		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Produits);
+		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Famille);
 		// Sorting has to come before the rows are added. The loop below walks gTabListeProduits by
 		// index, so inside each family the products appear in the array's sorted order.
 		if (GWDPDrameren.getInstance().vWD_gbParamTri_ModeCroissant.opEgal(true, 0))

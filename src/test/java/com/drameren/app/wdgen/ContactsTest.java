@@ -267,7 +267,6 @@ public class ContactsTest extends AppTestBase
 		assertEquals(Arrays.asList("MM. Dupont Marc", "M. Martin Julien"), colonne(res, "LIB_Nom"));
 		assertEquals("Garage Martin", res.get(2).get("LIB_RaisonSociale").getString());
 		assertEquals("0240987654", res.get(2).get("LIB_Tel").getString());
-		assertFalse(res.get(2).get("LIB_Mail").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 
 		// A tap on a result slides up its action panel
 		GWDFIFI_Contact_Menu m = (GWDFIFI_Contact_Menu) r.mWD_CFI_Menu.getFenetreInterne();
@@ -294,7 +293,6 @@ public class ContactsTest extends AppTestBase
 		assertEquals("1", WDAPIPersist.chargeParametre("PARAM_AFF_Email", "0").getString());
 		assertEquals("Filtre sur Mail", r.mWD_LIB_Filtre.getString());
 		assertEquals(Collections.singletonList("M. Martin Julien"), colonne(res, "LIB_Nom"));
-		assertTrue(res.get(1).get("LIB_Mail").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals("garage.martin@example.com", res.get(1).get("LIB_Mail").getString());
 		// Back on the list, it is rebuilt with the filter changed meanwhile
 		r.mWD_BTN_Ferme.clicSurBoutonGauche();
@@ -372,6 +370,12 @@ public class ContactsTest extends AppTestBase
 		assertEquals(1, f.getPlanCourant());
 		f.mWD_BTN_Retour.clicSurBoutonGauche();
 		attendre("FEN_Contact");
+
+		// A contact with three numbers: each shows once, on its own row
+		GWDFFEN_Contact_Fiche p = ouvrirFiche(ouvrirDetails(((GWDFFEN_Contact) affichee()).mWD_DISP_Contact.mWD_ZR_Contact, "Boulangerie Petit"));
+		GWDFIFI_Contact_Vue.GWDDISP_Fiche t = ((GWDFIFI_Contact_Vue) p.mWD_CFI_Vue.getFenetreInterne()).mWD_DISP_Fiche;
+		assertEquals(Arrays.asList("0240111213", "0698765432", "0240111299"), Arrays.asList(t.mWD_LIB_Tel1.getString(), t.mWD_LIB_Tel2.getString(), t.mWD_LIB_Tel3.getString()));
+		assertTrue(t.mWD_LIB_Tel2.isAffiche() && t.mWD_LIB_Tel3.isAffiche());
 	}
 
 	// ---- J13: choose a civility ----

@@ -371,6 +371,8 @@ public class ProduitsTest extends AppTestBase
 		assertEquals("0", parametre("PARAM_TRI_ModeCroissant"));
 		assertEquals(Arrays.asList("Lessive liquide 2 L", "Éponges x3", "Liquide vaisselle 500 ml"), produits(l, "Entretien"));
 		assertEquals(Arrays.asList("Jus de pomme 1 L", "Jus d'orange 1 L", "Eau minérale 1,5 L"), produits(l, "Boissons"));
+		// Three rebuilds later, still one tab per family.
+		assertEquals(Arrays.asList("Boissons*", "Épicerie", "Entretien"), onglets(l));
 
 		m.mWD_BTN_Ferme1.clicSurBoutonGauche();
 		assertFalse(l.mWD_FEN_Produits_Liste_RightSliding.isAffiche());
