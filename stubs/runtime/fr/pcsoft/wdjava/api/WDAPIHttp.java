@@ -8,14 +8,13 @@ import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
- * WL HTTPEnvoie: sends the request for real (java.net) and gives the response. ErreurDetectee is
+ * WL HTTPEnvoie: sends the GET request for real (java.net) and gives the response. ErreurDetectee is
  * true when the server could not be reached (bad URL, refused, timeout), false otherwise; an error
  * status still gives its body.
  */
@@ -30,8 +29,6 @@ public final class WDAPIHttp
 		try
 		{
 			c = (HttpURLConnection) new URL(r.getUrl()).openConnection();
-			String methode = r.getMethodeHTTP();
-			c.setRequestMethod(methode);
 			int timeout = (int) r.getTimeoutConnexion();
 			if (timeout > 0)
 			{
@@ -39,17 +36,11 @@ public final class WDAPIHttp
 				c.setReadTimeout(timeout);
 			}
 			if (!r.getContentType().isEmpty()) c.setRequestProperty("Content-Type", r.getContentType());
-			if (methode.equals("POST"))
-			{
-				byte[] corps = r.getContenu().getBytes(StandardCharsets.UTF_8);
-				c.setDoOutput(true);
-				try (OutputStream out = c.getOutputStream()) { out.write(corps); }
-			}
 			int code = c.getResponseCode();
 			InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
 			String contenu = in == null ? "" : new String(lire(in), jeu(c.getContentType()));
 			WDObjet.ErreurDetectee.setValeur(false);
-			return new WDHTTPReponse(code, contenu);
+			return new WDHTTPReponse(contenu);
 		}
 		catch (IOException | IllegalArgumentException e)
 		{

@@ -156,10 +156,8 @@ public class WDObjet
 	public boolean opDiff(boolean b) { return !opEgal(b, 0); }
 	public boolean opSup(int i) { return compare(new WDEntier8(i)) > 0; }
 	public boolean opSup(WDObjet o) { return compare(o) > 0; }
-	public boolean opInf(int i) { return compare(new WDEntier8(i)) < 0; }
 	public boolean opInfEgal(int i) { return compare(new WDEntier8(i)) <= 0; }
 	public boolean opInfEgal(WDObjet o) { return compare(o) <= 0; }
-	public boolean opSupEgal(int i) { return compare(new WDEntier8(i)) >= 0; }
 
 	// ---- members and elements ----
 

@@ -17,10 +17,6 @@ public class WDGeoPosition extends WDObjet
 
 	public WDGeoPosition() {}
 
-	public double getLatitude() { return getProp(EWDPropriete.PROP_LATITUDE).getDouble(); }
-
-	public double getLongitude() { return getProp(EWDPropriete.PROP_LONGITUDE).getDouble(); }
-
 	@Override
 	public WDObjet getProp(EWDPropriete p)
 	{

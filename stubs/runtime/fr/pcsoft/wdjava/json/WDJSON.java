@@ -28,7 +28,6 @@ public class WDJSON extends WDObjet
 	private WDJSON(JsonElement valeur) { m_valeur = valeur; }
 
 	/** The parsed value (null when empty). */
-	public JsonElement getJson() { return m_valeur; }
 
 	@Override
 	public void setValeur(WDObjet v)

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * The project: one per process (the last constructed). It keeps its windows in registration
  * order (the first one is opened at start), the models of its internal windows (the project's
- * mWD_FI_ fields) and its globals; the project subclass answers the callbacks below.
+ * mWD_FI_ fields); the project subclass answers the callbacks below.
  */
 public class WDProjet implements IWDEnsembleElement
 {
@@ -23,7 +23,6 @@ public class WDProjet implements IWDEnsembleElement
 
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
 	private final Map<String, WDFenetreInterne> m_fenetresInternes = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 
 	public WDProjet()
 	{
@@ -80,7 +79,7 @@ public class WDProjet implements IWDEnsembleElement
 
 	public void ajouterCollectionProcedures(WDCollProcAndroid collection) {}
 
-	public void ajouterVariableGlobale(String nom, WDObjet valeur) { m_globales.put(WDObjet.normaliser(nom), valeur); }
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) {}
 
 	public void ajouterAnalyse(WDAnalyse analyse) {}
 
@@ -105,9 +104,6 @@ public class WDProjet implements IWDEnsembleElement
 	/** The model of the internal window nom; null when none. */
 	public WDFenetreInterne getModeleFenetreInterne(String nom) { return m_fenetresInternes.get(WDObjet.normaliser(nom)); }
 
-	/** The global variable nom; null when none. */
-	public WDObjet getVariableGlobale(String nom) { return m_globales.get(WDObjet.normaliser(nom)); }
-
 	/** "FEN_X": the registered window; "FI_X": the instance the context sees (null when none). */
 	public Object trouverFenetre(String nom)
 	{
@@ -119,25 +115,7 @@ public class WDProjet implements IWDEnsembleElement
 
 	public void trtInitProjet() {}
 	public void initCollections() {}
-	public void terminaisonCollections() {}
 	protected void declarerRessources() {}
 	public boolean isIgnoreErreurCertificatHTTPS() { return false; }
 	public int getInfoPlateforme(EWDInfoPlateforme info) { return 0; }
-	public String getNomProjet() { return ""; }
-	public String getNomConfiguration() { return ""; }
-	public String getNomSociete() { return ""; }
-	public String getVersionApplication() { return ""; }
-	public String getAdresseEmail() { return ""; }
-	public String getNomFichierProperties(int indiceLangue) { return ""; }
-	public String getFichierWDM() { return null; }
-	public String getNomAPK() { return ""; }
-	public String getPackageRacine() { return ""; }
-	public int getIdIconeApplication() { return 0; }
-	public int getIdNomApplication() { return 0; }
-	public boolean isCreationAutoFichierDonnees() { return false; }
-	public boolean isActiveThemeMaterialDesign() { return false; }
-	public boolean isModeGestionFichierMultiUtilisateur() { return false; }
-	public boolean isAssistanceAutoHFActive() { return false; }
-	public boolean isUniteAffichageLogique() { return false; }
-	public boolean isModeAnsi() { return false; }
 }

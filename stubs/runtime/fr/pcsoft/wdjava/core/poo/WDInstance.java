@@ -22,5 +22,4 @@ public class WDInstance extends WDObjet
 	@Override public void setProp(EWDPropriete p, int v) { m_objet.setProp(p, v); }
 	@Override public void setProp(EWDPropriete p, boolean v) { m_objet.setProp(p, v); }
 	@Override public <T> T checkType(Class<T> c) { return m_objet.checkType(c); }
-	public WDObjet getObjet() { return m_objet; }
 }

@@ -16,8 +16,6 @@ public class WDBuffer extends WDObjet
 	/** A copy of the bytes. */
 	public byte[] getOctets() { return m_octets.clone(); }
 
-	public int getTaille() { return m_octets.length; }
-
 	@Override public String getString() { return new String(m_octets, StandardCharsets.ISO_8859_1); }
 	@Override public long getLong() { return (long) WDObjet.val(getString()); }
 	@Override public double getDouble() { return WDObjet.val(getString()); }

@@ -15,8 +15,6 @@ public final class WDChaineMultilangue
 
 	public static void setNation(int nation) { ms_nation = nation; }
 
-	public static int getNation() { return ms_nation; }
-
 	/** The text of the current language; an empty translation falls back to the French one. */
 	public static WDObjet getString(String fr, String en, String es)
 	{

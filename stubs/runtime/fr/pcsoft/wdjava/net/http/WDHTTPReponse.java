@@ -5,24 +5,17 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** The answer to an HTTP request: its status code and its body (PROP_CONTENU). */
+/** The answer to an HTTP request: its body (PROP_CONTENU). */
 public class WDHTTPReponse extends WDObjet
 {
-	private int m_code;
 	private String m_contenu = "";
 
 	public WDHTTPReponse() {}
 
-	public WDHTTPReponse(int code, String contenu)
+	public WDHTTPReponse(String contenu)
 	{
-		m_code = code;
 		m_contenu = contenu == null ? "" : contenu;
 	}
-
-	/** The HTTP status code; 0 when the server could not be reached. */
-	public int getCode() { return m_code; }
-
-	public String getContenu() { return m_contenu; }
 
 	@Override
 	public WDObjet getProp(EWDPropriete p)
@@ -36,15 +29,7 @@ public class WDHTTPReponse extends WDObjet
 	public void setValeur(WDObjet v)
 	{
 		WDObjet o = v == null ? null : v.getValeur();
-		if (o instanceof WDHTTPReponse)
-		{
-			m_code = ((WDHTTPReponse) o).m_code;
-			m_contenu = ((WDHTTPReponse) o).m_contenu;
-		}
-		else
-		{
-			m_code = 0;
-			m_contenu = o == null ? "" : o.getString();
-		}
+		if (o instanceof WDHTTPReponse) m_contenu = ((WDHTTPReponse) o).m_contenu;
+		else m_contenu = o == null ? "" : o.getString();
 	}
 }

@@ -5,9 +5,9 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
- * An HTTP request: its properties (PROP_URL, PROP_METHODE 1 = GET, else POST, PROP_CONTENTTYPE,
- * PROP_TIMEOUTCONNEXION a duration, PROP_IGNOREERREUR, PROP_CONTENU the body to send) are stored
- * as set; WDAPIHttp.HTTPEnvoie sends it.
+ * An HTTP GET request: its properties (PROP_URL, PROP_METHODE, PROP_CONTENTTYPE,
+ * PROP_TIMEOUTCONNEXION a duration, PROP_IGNOREERREUR) are stored as set; WDAPIHttp.HTTPEnvoie
+ * sends it.
  */
 public class WDHTTPRequete extends WDObjet
 {
@@ -15,16 +15,8 @@ public class WDHTTPRequete extends WDObjet
 
 	public String getUrl() { return getProp(EWDPropriete.PROP_URL).getString(); }
 
-	/** "GET" unless a method other than 1 was set. */
-	public String getMethodeHTTP()
-	{
-		return aProp(EWDPropriete.PROP_METHODE) && getProp(EWDPropriete.PROP_METHODE).getInt() != 1 ? "POST" : "GET";
-	}
-
 	public String getContentType() { return getProp(EWDPropriete.PROP_CONTENTTYPE).getString(); }
 
 	/** The connection timeout in milliseconds; 0 when none was set. */
 	public long getTimeoutConnexion() { return aProp(EWDPropriete.PROP_TIMEOUTCONNEXION) ? getProp(EWDPropriete.PROP_TIMEOUTCONNEXION).getLong() : 0; }
-
-	public String getContenu() { return getProp(EWDPropriete.PROP_CONTENU).getString(); }
 }

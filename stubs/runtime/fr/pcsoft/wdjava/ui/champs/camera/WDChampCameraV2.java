@@ -27,8 +27,6 @@ public class WDChampCameraV2 extends WDChamp
 
 	public void setDecodage(boolean actif) { m_decodage = actif; }
 
-	public boolean isDecodage() { return m_decodage; }
-
 	/**
 	 * A barcode in front of the camera. While decoding is on, the control's event names the
 	 * procedure and that procedure receives a WDCodeBarres whose ..Contenu is the code.

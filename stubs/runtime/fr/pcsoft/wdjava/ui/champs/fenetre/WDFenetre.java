@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
@@ -35,9 +34,7 @@ public class WDFenetre extends WDChamp
 {
 	private static final List<WDFenetre> ms_ouvertes = new CopyOnWriteArrayList<>();
 
-	private boolean m_ouverte;
 	private int m_planCourant = 1;
-	private WDObjet m_titre = new WDChaineU();
 	private final List<WDSlidingMenu> m_slidingMenus = new ArrayList<>();
 
 	// ---- the open windows ----
@@ -55,8 +52,6 @@ public class WDFenetre extends WDChamp
 	/** Forgets every open window (a new start). */
 	public static void reinitialiser() { ms_ouvertes.clear(); }
 
-	public boolean isOuverte() { return m_ouverte; }
-
 	/** Opens (or opens again) this window with its parameters and shows it. */
 	public void ouvrir(WDObjet[] parametres)
 	{
@@ -72,7 +67,6 @@ public class WDFenetre extends WDChamp
 			initialiserObjet();
 			ms_ouvertes.remove(this);
 			ms_ouvertes.add(this);
-			m_ouverte = true;
 			demarrerActivite();
 			init();
 		}
@@ -103,7 +97,6 @@ public class WDFenetre extends WDChamp
 	public void fermer()
 	{
 		ms_ouvertes.remove(this);
-		m_ouverte = false;
 		WDFenetreInterne.fermerDans(this);
 		WDContexte.oublierEvenement();
 		executer(this, () -> fermetureFenetre());
@@ -209,12 +202,9 @@ public class WDFenetre extends WDChamp
 	public boolean isMaximisee() { return false; }
 	public boolean isUniteAffichageLogique() { return false; }
 
-	// ---- description ----
-
-	public void setTitre(WDObjet titre) { m_titre = new WDChaineU(titre.getString()); }
-	public WDObjet getTitre() { return m_titre; }
-
 	// ---- look: accepted and ignored ----
+
+	public void setTitre(WDObjet titre) {}
 
 	public void setAncrageAuContenu(int a) {}
 	public void setAnimationFenetre(int a) {}

@@ -35,8 +35,6 @@ public class WDFenetreInterne extends WDChamp
 		setNom(nom);
 	}
 
-	public boolean isOuverte() { return m_ouverte; }
-
 	/** A new instance of the registered internal window nom; null when none is registered. */
 	public static WDFenetreInterne creer(String nom)
 	{
