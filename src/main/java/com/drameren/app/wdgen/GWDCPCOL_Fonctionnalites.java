@@ -63,6 +63,11 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 	 */
 	private final static GWDCPCOL_Fonctionnalites ms_instance = new GWDCPCOL_Fonctionnalites();
 
+	/**
+	 * Held while a contact import fills gstContact_Details, so only one import uses it at a time.
+	 */
+	private final static Object ms_verrouContact = new Object();
+
 	public static final GWDCPCOL_Fonctionnalites getInstance()
 	{
 	   return ms_instance;
@@ -407,6 +412,8 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 							local_vWD_N_j = new WDEntier4(local_vWDpNbVal);
 							WDObjet local_vWD_j;
 							local_vWD_j = new WDEntier4(1);
+							synchronized (ms_verrouContact)
+							{
 							while (local_vWD_j.opInfEgal(local_vWD_N_j))
 							{
 								// The global gstContact_Details is reused as the staging record
@@ -684,6 +691,7 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 										{	GWDPDrameren.getInstance().vWD_gstContact_Details});
 								local_vWD_j.opInc();
 							}
+							}
 						}
 						// Erreur is false on every path that reaches here, including an empty
 						// "data" array.
@@ -851,8 +859,11 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 							local_vWD_N_j = new WDEntier4(local_vWD_j);
 							WDObjet local_vWD_j1;
 							local_vWD_j1 = new WDEntier4(1);
+							synchronized (ms_verrouContact)
+							{
 							while (local_vWD_j1.opInfEgal(local_vWD_N_j))
 							{
+								WDAPIVM.variableRAZ(GWDPDrameren.getInstance().vWD_gstContact_Details);
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sIDCONTACT
@@ -1101,6 +1112,7 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 										new WDObjet[]
 										{	GWDPDrameren.getInstance().vWD_gstContact_Details});
 								local_vWD_j1.opInc();
+							}
 							}
 						}
 					}

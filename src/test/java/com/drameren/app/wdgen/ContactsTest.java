@@ -376,6 +376,16 @@ public class ContactsTest extends AppTestBase
 		GWDFIFI_Contact_Vue.GWDDISP_Fiche t = ((GWDFIFI_Contact_Vue) p.mWD_CFI_Vue.getFenetreInterne()).mWD_DISP_Fiche;
 		assertEquals(Arrays.asList("0240111213", "0698765432", "0240111299"), Arrays.asList(t.mWD_LIB_Tel1.getString(), t.mWD_LIB_Tel2.getString(), t.mWD_LIB_Tel3.getString()));
 		assertTrue(t.mWD_LIB_Tel2.isAffiche() && t.mWD_LIB_Tel3.isAffiche());
+
+		// A private contact, imported after the professional ones, carries no company name
+		p.mWD_BTN_Retour.clicSurBoutonGauche();
+		attendre("FEN_Contact");
+		((GWDFFEN_Contact) affichee()).mWD_DISP_Contact.mWD_BTN_Fermer.clicSurBoutonGauche();
+		attendre("FEN_Principale");
+		menu().mWD_BTN_ContactPart.clicSurBoutonGauche();
+		attendre("FEN_Contact");
+		GWDFFEN_Contact_Fiche s = ouvrirFiche(ouvrirDetails(((GWDFFEN_Contact) affichee()).mWD_DISP_Contact.mWD_ZR_Contact, "M. Simon Paul"));
+		assertEquals("", ((GWDFIFI_Contact_Fiche) s.mWD_CFI_Fiche.getFenetreInterne()).mWD_DISP_Info.mWD_SAI_RS.getString());
 	}
 
 	// ---- J13: choose a civility ----
