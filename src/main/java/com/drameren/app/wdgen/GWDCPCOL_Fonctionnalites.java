@@ -398,18 +398,18 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 					}
 					else if (local_vWD_oJson.get("CodeRetour").opEgal(200, 0))
 					{
-						WDObjet local_vWDpNbVal;
-						local_vWDpNbVal = new WDEntier4();
-						local_vWDpNbVal
+						WDObjet local_vWD_nNbVal;
+						local_vWD_nNbVal = new WDEntier4();
+						local_vWD_nNbVal
 								.setValeur(local_vWD_oJson
 										.get("data")
 										.getProp(EWDPropriete.PROP_OCCURRENCE));
 						// "data" is read as a 1-based array. Its count is taken once before the
 						// loop, and a count of zero skips the loop.
-						if (local_vWDpNbVal.opSup(0))
+						if (local_vWD_nNbVal.opSup(0))
 						{
 							WDEntier4 local_vWD_N_j;
-							local_vWD_N_j = new WDEntier4(local_vWDpNbVal);
+							local_vWD_N_j = new WDEntier4(local_vWD_nNbVal);
 							WDObjet local_vWD_j;
 							local_vWD_j = new WDEntier4(1);
 							synchronized (ms_verrouContact)
@@ -845,30 +845,28 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 					}
 					else if (local_vWD_oJson.get("CodeRetour").opEgal(200, 0))
 					{
-						// Here local_vWD_j holds the row count, and local_vWD_j1 is the loop
-						// index.
-						WDObjet local_vWD_j;
-						local_vWD_j = new WDEntier4();
-						local_vWD_j
+						WDObjet local_vWD_nNbVal;
+						local_vWD_nNbVal = new WDEntier4();
+						local_vWD_nNbVal
 								.setValeur(local_vWD_oJson
 										.get("data")
 										.getProp(EWDPropriete.PROP_OCCURRENCE));
-						if (local_vWD_j.opSup(0))
+						if (local_vWD_nNbVal.opSup(0))
 						{
 							WDEntier4 local_vWD_N_j;
-							local_vWD_N_j = new WDEntier4(local_vWD_j);
-							WDObjet local_vWD_j1;
-							local_vWD_j1 = new WDEntier4(1);
+							local_vWD_N_j = new WDEntier4(local_vWD_nNbVal);
+							WDObjet local_vWD_j;
+							local_vWD_j = new WDEntier4(1);
 							synchronized (ms_verrouContact)
 							{
-							while (local_vWD_j1.opInfEgal(local_vWD_N_j))
+							while (local_vWD_j.opInfEgal(local_vWD_N_j))
 							{
 								WDAPIVM.variableRAZ(GWDPDrameren.getInstance().vWD_gstContact_Details);
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sIDCONTACT
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sIDCONTACT"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
@@ -876,91 +874,91 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 										.setValeur(WDAPIChaine
 												.val(local_vWD_oJson.get(
 														"data").get(
-														local_vWD_j1).get(
+														local_vWD_j).get(
 														"bICLTPRO")));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sNOMFAMILLE
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sNOMFAMILLE"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sPRENOM
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sPRENOM"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sIDCIVILITE
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sIDCIVILITE"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sADRESSE1
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sADRESSE1"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sADRESSE2
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sADRESSE2"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sCDPAYS
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sCDPAYS"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sCPOSTAL
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sCPOSTAL"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sVille
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sVille"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sINFOPORTE
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sINFOPORTE"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sEMAIL
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sEMAIL"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sWEBSITE
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sWEBSITE"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sTEL1
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sTEL1"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sTEL2
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sTEL2"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sTEL3
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sTEL3"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
@@ -968,116 +966,116 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 										.setValeur(WDAPIChaine
 												.val(local_vWD_oJson
 														.get("data")
-														.get(local_vWD_j1)
+														.get(local_vWD_j)
 														.get("nNbNumTel")));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sPrefixe_Nom
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sPrefixe_Nom"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sPrefixe_RaisonSociale
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sPrefixe_Nom"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_bAvecMail
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("bAvecMail"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_bAvecAdresse
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("bAvecAdresse"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_bAvecTel
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("bAvecTel"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sAffichage_Adresse
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sAffichage_Adresse"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sAffichage_Tel
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sAffichage_Tel"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sLatitude
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sLatitude"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sLongitude
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("sLongitude"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_bPositionValide
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("bPositionValide"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_nGenre
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("Civilite")
 												.get("nGenre"));
 								GWDPDrameren
 										.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_nNombre
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("Civilite")
 												.get("nNombre"));
 								GWDPDrameren.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sLibCourt_FR
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("Civilite").get(
 														"sLibCourt_FR"));
 								GWDPDrameren.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sLibCourt_EN
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("Civilite").get(
 														"sLibCourt_EN"));
 								GWDPDrameren.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sLibCourt_Esp
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("Civilite").get(
 														"sLibCourt_Esp"));
 								GWDPDrameren.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sLibLong_FR
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("Civilite").get(
 														"sLibLong_FR"));
 								GWDPDrameren.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sLibLong_EN
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("Civilite").get(
 														"sLibLong_EN"));
 								GWDPDrameren.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_sLibLong_Esp
 										.setValeur(local_vWD_oJson.get(
-												"data").get(local_vWD_j1)
+												"data").get(local_vWD_j)
 												.get("Civilite").get(
 														"sLibLong_Esp"));
 								WDObjet local_vWD_sCleRecherche;
@@ -1087,13 +1085,13 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 								local_vWD_sCleRecherche
 										.setValeur(local_vWD_oJson
 												.get("data")
-												.get(local_vWD_j1)
+												.get(local_vWD_j)
 												.get("sNOMFAMILLE")
 												.opPlus(
 														local_vWD_oJson
 																.get("data")
 																.get(
-																		local_vWD_j1)
+																		local_vWD_j)
 																.get(
 																		"sPRENOM")));
 								local_vWD_sCleRecherche
@@ -1106,12 +1104,12 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 								// gtabContactListe_Part because the table was emptied first.
 								GWDPDrameren.getInstance().vWD_gstContact_Details
 										.checkType(GWDCstContact.class).mWD_nNumLigne
-										.setValeur(local_vWD_j1);
+										.setValeur(local_vWD_j);
 								WDAPITableau.tableauAjouteLigne(
 										GWDPDrameren.getInstance().vWD_gtabContactListe_Part,
 										new WDObjet[]
 										{	GWDPDrameren.getInstance().vWD_gstContact_Details});
-								local_vWD_j1.opInc();
+								local_vWD_j.opInc();
 							}
 							}
 						}
@@ -2716,11 +2714,11 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 										.getProp(EWDPropriete.PROP_OCCURRENCE));
 						if (local_vWD_NBCivilite.opSup(0))
 						{
-							WDEntier4 local_vWD_i;
-							local_vWD_i = new WDEntier4(local_vWD_NBCivilite);
+							WDEntier4 local_vWD_N_j;
+							local_vWD_N_j = new WDEntier4(local_vWD_NBCivilite);
 							WDObjet local_vWD_j;
 							local_vWD_j = new WDEntier4(1);
-							while (local_vWD_j.opInfEgal(local_vWD_i))
+							while (local_vWD_j.opInfEgal(local_vWD_N_j))
 							{
 								// The staging record is reset before each row, so a field missing
 								// from one row does not keep the previous row's value.
@@ -2941,11 +2939,11 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 										.get("nNbSansPrixEtStock"));
 						if (local_vWD_NBProduit.opSup(0))
 						{
-							WDEntier4 local_vWD_i;
-							local_vWD_i = new WDEntier4(local_vWD_NBProduit);
+							WDEntier4 local_vWD_N_j;
+							local_vWD_N_j = new WDEntier4(local_vWD_NBProduit);
 							WDObjet local_vWD_j;
 							local_vWD_j = new WDEntier4(1);
-							while (local_vWD_j.opInfEgal(local_vWD_i))
+							while (local_vWD_j.opInfEgal(local_vWD_N_j))
 							{
 								// Reset per row so that no value carries over from the previous
 								// product.
@@ -3235,11 +3233,11 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 													EWDPropriete.PROP_OCCURRENCE));
 							if (local_vWD_NbFamille.opSup(0))
 							{
-								WDEntier4 local_vWD_i;
-								local_vWD_i = new WDEntier4(local_vWD_NbFamille);
+								WDEntier4 local_vWD_N_j;
+								local_vWD_N_j = new WDEntier4(local_vWD_NbFamille);
 								WDObjet local_vWD_j;
 								local_vWD_j = new WDEntier4(1);
-								while (local_vWD_j.opInfEgal(local_vWD_i))
+								while (local_vWD_j.opInfEgal(local_vWD_N_j))
 								{
 									WDAPIVM.variableRAZ(GWDPDrameren.getInstance().vWD_gstDetailsFamille);
 									GWDPDrameren
@@ -3346,13 +3344,13 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 																EWDPropriete.PROP_OCCURRENCE));
 										if (local_vWD_NbSSFamille.opSup(0))
 										{
-											WDEntier4 local_vWD_i1;
-											local_vWD_i1 = new WDEntier4(
+											WDEntier4 local_vWD_N_j1;
+											local_vWD_N_j1 = new WDEntier4(
 													local_vWD_NbSSFamille);
 											WDObjet local_vWD_j1;
 											local_vWD_j1 = new WDEntier4(1);
 											while (local_vWD_j1
-													.opInfEgal(local_vWD_i1))
+													.opInfEgal(local_vWD_N_j1))
 											{
 												// Reset per sub-family so that no value carries over
 												// between rows.
@@ -3584,9 +3582,9 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 					}
 					else if (local_vWD_oJson.get("CodeRetour").opEgal(200, 0))
 					{
-						WDObjet local_vWDpSImgProfil;
-						local_vWDpSImgProfil = new WDChaineU();
-						local_vWDpSImgProfil.setValeur(local_vWD_oJson
+						WDObjet local_vWD_sImgProfil;
+						local_vWD_sImgProfil = new WDChaineU();
+						local_vWD_sImgProfil.setValeur(local_vWD_oJson
 								.get("sImgProfil"));
 						GWDPDrameren
 								.getInstance().vWD_gstUser_Details
@@ -3599,7 +3597,7 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 								.getInstance().vWD_gstUser_Details
 								.checkType(GWDCstUser.class).mWD_sUser_ImgProfil
 								.setValeur(WDAPIEncode.decode(
-										local_vWDpSImgProfil, 2));
+										local_vWD_sImgProfil, 2));
 					}
 					else
 					{
@@ -3687,9 +3685,9 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 					}
 					else if (local_vWD_oJson.get("CodeRetour").opEgal(200, 0))
 					{
-						WDObjet local_vWDpSImgFond;
-						local_vWDpSImgFond = new WDChaineU();
-						local_vWDpSImgFond.setValeur(local_vWD_oJson
+						WDObjet local_vWD_sImgFond;
+						local_vWD_sImgFond = new WDChaineU();
+						local_vWD_sImgFond.setValeur(local_vWD_oJson
 								.get("sImgFond"));
 						GWDPDrameren
 								.getInstance().vWD_gstUser_Details
@@ -3701,7 +3699,7 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 								.getInstance().vWD_gstUser_Details
 								.checkType(GWDCstUser.class).mWD_sUser_ImgFond
 								.setValeur(WDAPIEncode.decode(
-										local_vWDpSImgFond, 2));
+										local_vWD_sImgFond, 2));
 					}
 					else
 					{

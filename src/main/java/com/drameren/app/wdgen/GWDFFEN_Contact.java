@@ -67,13 +67,13 @@ public class GWDFFEN_Contact extends WDFenetre
 	 * list builders always adding a details row immediately after its title. Passing 4 toggles row
 	 * 5.
 	 */
-	public void fWD_lPrc_AffichageDetails(WDObjet pWD_sParam1)
+	public void fWD_lPrc_AffichageDetails(WDObjet pWD_pLigne)
 	{
 		initExecProcLocale("lPrc_AffichageD\u00e9tails");
 		try
 		{
 			WDObjet vWD_nNumLigne = new WDEntier4();
-			WDObjet vWD_pLigne = WDParametre.traiterParametre(pWD_sParam1, 1, 8, 0);
+			WDObjet vWD_pLigne = WDParametre.traiterParametre(pWD_pLigne, 1, 8, 0);
 
 			try
 			{
@@ -127,7 +127,7 @@ public class GWDFFEN_Contact extends WDFenetre
 		initExecProcLocale("lPrc_ListeContactPRO");
 		try
 		{
-			WDObjet vWD_RetourDeClicZr = new WDEntier4();
+			WDObjet vWD_nLigneAjoutee = new WDEntier4();
 			WDObjet vWD_nCrt = new WDEntier4();
 			WDProcedureInterne[] tabPI = {
 				new WDProcedureInterne()
@@ -149,19 +149,19 @@ public class GWDFFEN_Contact extends WDFenetre
 						initExecProcInterne();
 						try
 						{
-							WDObjet vWD_RetourDeClicZr = new WDEntier4();
+							WDObjet vWD_nLigneAjoutee = new WDEntier4();
 							WDObjet vWD_pVal = WDParametre.traiterParametre(pWD_pVal, 1, 8, 0);
 							WDObjet vWD_pNav = WDParametre.traiterParametre(pWD_pNav, 2, 16, 0);
 
 							try
 							{
-								vWD_RetourDeClicZr.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_Contact.this.mWD_ZR_Navigation));
+								vWD_nLigneAjoutee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_Contact.this.mWD_ZR_Navigation));
 								// A result of 0 or less means no row was added, so no attributes
 								// are written.
-								if (vWD_RetourDeClicZr.opSup(0))
+								if (vWD_nLigneAjoutee.opSup(0))
 								{
-									GWDFFEN_Contact.this.mWD_ZR_Navigation.get(vWD_RetourDeClicZr).get("ATT_Alphabet").setValeur(vWD_pNav);
-									GWDFFEN_Contact.this.mWD_ZR_Navigation.get(vWD_RetourDeClicZr).get("ATT_NavNum").setValeur(vWD_pVal);
+									GWDFFEN_Contact.this.mWD_ZR_Navigation.get(vWD_nLigneAjoutee).get("ATT_Alphabet").setValeur(vWD_pNav);
+									GWDFFEN_Contact.this.mWD_ZR_Navigation.get(vWD_nLigneAjoutee).get("ATT_NavNum").setValeur(vWD_pVal);
 								}
 							}
 							catch (WDErreurNonFatale | WDException __WD_err)
@@ -209,13 +209,13 @@ public class GWDFFEN_Contact extends WDFenetre
 								new WDObjet[]{new WDChaineU("sPrefixe_RaisonSociale"), GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur)}));
 						if (vWD_nCrt.opSup(0))
 						{
-							vWD_RetourDeClicZr.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Alphabet,
+							vWD_nLigneAjoutee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Alphabet,
 									new WDObjet[]{GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur)}));
-							if (vWD_RetourDeClicZr.opSup(0))
+							if (vWD_nLigneAjoutee.opSup(0))
 							{
-								this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_TitreAlphabet").setValeur(true);
-								this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur));
-								this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_EnTete").setValeur(false);
+								this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_TitreAlphabet").setValeur(true);
+								this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur));
+								this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_EnTete").setValeur(false);
 								vWD_gnLoc_NumLigne.opInc();
 							}
 							WDEntier4 vWD_nNbContact = new WDEntier4(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -313,29 +313,29 @@ public class GWDFFEN_Contact extends WDFenetre
 									// the row this title will take. Example: Entete and Action are
 									// rows 1 and 2 and the letter header is row 3, so the first
 									// title gets 4 and its details row becomes row 5.
-									vWD_RetourDeClicZr.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Titre,
+									vWD_nLigneAjoutee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Titre,
 											vWD_nCompteInsert, vWD_gnLoc_NumLigne));
-									if (vWD_RetourDeClicZr.opSup(0))
+									if (vWD_nLigneAjoutee.opSup(0))
 									{
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_TitreAlphabet").setValeur(false);
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur));
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_EnTete").setValeur(true);
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_TitreAlphabet").setValeur(false);
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur));
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_EnTete").setValeur(true);
 										vWD_gnLoc_NumLigne.opInc();
 									}
 									// The details internal window gets only the contact index. Its
 									// row number is one more than the title's, and
 									// fWD_lPrc_AffichageDetails relies on that.
-									vWD_RetourDeClicZr.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Details,
+									vWD_nLigneAjoutee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Details,
 											vWD_nCompteInsert));
-									if (vWD_RetourDeClicZr.opSup(0))
+									if (vWD_nLigneAjoutee.opSup(0))
 									{
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_TitreAlphabet").setValeur(false);
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur));
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_EnTete").setValeur(false);
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_TitreAlphabet").setValeur(false);
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur));
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_EnTete").setValeur(false);
 										// Details rows start closed and hidden. They appear only
 										// when fWD_lPrc_AffichageDetails toggles them.
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_D\u00e9tailsAfficher").setValeur(false);
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).setProp(EWDPropriete.PROP_VISIBLE, false);
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_D\u00e9tailsAfficher").setValeur(false);
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).setProp(EWDPropriete.PROP_VISIBLE, false);
 										vWD_gnLoc_NumLigne.opInc();
 									}
 								}
@@ -343,8 +343,8 @@ public class GWDFFEN_Contact extends WDFenetre
 							}
 							// Closing row for the letter. Only ATT_Alphabet is set on it. The
 							// counter goes up here whatever the add returned.
-							vWD_RetourDeClicZr.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Fin));
-							this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur));
+							vWD_nLigneAjoutee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Fin));
+							this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur));
 							vWD_gnLoc_NumLigne.opInc();
 							// One navigation entry for each letter that has at least one matching
 							// contact, in alphabet order. ATT_NavNum gets the letter's index in
@@ -392,7 +392,7 @@ public class GWDFFEN_Contact extends WDFenetre
 		initExecProcLocale("lPrc_ListeContactParticulier");
 		try
 		{
-			WDObjet vWD_RetourDeClicZr = new WDEntier4();
+			WDObjet vWD_nLigneAjoutee = new WDEntier4();
 			WDObjet vWD_nCrt = new WDEntier4();
 			WDProcedureInterne[] tabPI = {
 				new WDProcedureInterne()
@@ -410,17 +410,17 @@ public class GWDFFEN_Contact extends WDFenetre
 						initExecProcInterne();
 						try
 						{
-							WDObjet vWD_RetourDeClicZr = new WDEntier4();
+							WDObjet vWD_nLigneAjoutee = new WDEntier4();
 							WDObjet vWD_pVal2 = WDParametre.traiterParametre(pWD_pVal2, 1, 8, 0);
 							WDObjet vWD_pNav2 = WDParametre.traiterParametre(pWD_pNav2, 2, 16, 0);
 
 							try
 							{
-								vWD_RetourDeClicZr.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_Contact.this.mWD_ZR_Navigation));
-								if (vWD_RetourDeClicZr.opSup(0))
+								vWD_nLigneAjoutee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_Contact.this.mWD_ZR_Navigation));
+								if (vWD_nLigneAjoutee.opSup(0))
 								{
-									GWDFFEN_Contact.this.mWD_ZR_Navigation.get(vWD_RetourDeClicZr).get("ATT_Alphabet").setValeur(vWD_pNav2);
-									GWDFFEN_Contact.this.mWD_ZR_Navigation.get(vWD_RetourDeClicZr).get("ATT_NavNum").setValeur(vWD_pVal2);
+									GWDFFEN_Contact.this.mWD_ZR_Navigation.get(vWD_nLigneAjoutee).get("ATT_Alphabet").setValeur(vWD_pNav2);
+									GWDFFEN_Contact.this.mWD_ZR_Navigation.get(vWD_nLigneAjoutee).get("ATT_NavNum").setValeur(vWD_pVal2);
 								}
 							}
 							catch (WDErreurNonFatale | WDException __WD_err)
@@ -459,13 +459,13 @@ public class GWDFFEN_Contact extends WDFenetre
 								new WDObjet[]{new WDChaineU("sPrefixe_Nom"), GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur2)}));
 						if (vWD_nCrt.opSup(0))
 						{
-							vWD_RetourDeClicZr.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Alphabet,
+							vWD_nLigneAjoutee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Alphabet,
 									new WDObjet[]{GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur2)}));
-							if (vWD_RetourDeClicZr.opSup(0))
+							if (vWD_nLigneAjoutee.opSup(0))
 							{
-								this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_TitreAlphabet").setValeur(true);
-								this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur2));
-								this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_EnTete").setValeur(false);
+								this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_TitreAlphabet").setValeur(true);
+								this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur2));
+								this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_EnTete").setValeur(false);
 								vWD_gnLoc_NumLigne.opInc();
 							}
 							WDEntier4 vWD_nNbContact2 = new WDEntier4(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -532,32 +532,32 @@ public class GWDFFEN_Contact extends WDFenetre
 
 								if (vWD_Retenu2.opEgal(true, 0))
 								{
-									vWD_RetourDeClicZr.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Titre,
+									vWD_nLigneAjoutee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Titre,
 											vWD_nCompteInsert2, vWD_gnLoc_NumLigne));
-									if (vWD_RetourDeClicZr.opSup(0))
+									if (vWD_nLigneAjoutee.opSup(0))
 									{
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_TitreAlphabet").setValeur(false);
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur2));
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_EnTete").setValeur(true);
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_TitreAlphabet").setValeur(false);
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur2));
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_EnTete").setValeur(true);
 										vWD_gnLoc_NumLigne.opInc();
 									}
-									vWD_RetourDeClicZr.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Details,
+									vWD_nLigneAjoutee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Details,
 											vWD_nCompteInsert2));
-									if (vWD_RetourDeClicZr.opSup(0))
+									if (vWD_nLigneAjoutee.opSup(0))
 									{
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_TitreAlphabet").setValeur(false);
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur2));
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_EnTete").setValeur(false);
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_D\u00e9tailsAfficher").setValeur(false);
-										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).setProp(EWDPropriete.PROP_VISIBLE, false);
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_TitreAlphabet").setValeur(false);
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur2));
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_EnTete").setValeur(false);
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_D\u00e9tailsAfficher").setValeur(false);
+										this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).setProp(EWDPropriete.PROP_VISIBLE, false);
 										vWD_gnLoc_NumLigne.opInc();
 									}
 
 								}
 								vWD_nCompteInsert2.opInc();
 							}
-							vWD_RetourDeClicZr.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Fin));
-							this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_RetourDeClicZr).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur2));
+							vWD_nLigneAjoutee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(this.mWD_DISP_Contact.mWD_ZR_Contact, GWDPDrameren.getInstance().mWD_FI_Contact_Fin));
+							this.mWD_DISP_Contact.mWD_ZR_Contact.get(vWD_nLigneAjoutee).get("ATT_Alphabet").setValeur(GWDPDrameren.getInstance().vWD_gtabAlphabet.get(vWD_nCompteur2));
 							vWD_gnLoc_NumLigne.opInc();
 							// Adds this letter's navigation entry after its closing row, as the
 							// professional list does.

@@ -100,13 +100,13 @@ public class GWDFFEN_Map extends WDFenetre {
       try {
          // This one position object feeds the client marker, the "latitude,longitude" text for
          // geocoding and carteAffichePosition. All therefore always use the same pair of values.
-         WDObjet vLoc_Marq_MaPosition = new WDInstance(new WDGeoPosition());
+         WDObjet vLoc_PositionClient = new WDInstance(new WDGeoPosition());
          // The coordinates come from gsLoc_Latitude and gsLoc_Longitude, and in this class only
          // LIB_Nom.init writes to them. Until that has run they still hold the objects that
          // declarerGlobale created, and the geocoding and centring below use whatever those hold.
-         vLoc_Marq_MaPosition.setProp(EWDPropriete.PROP_LATITUDE,vWD_gsLoc_Latitude);
-         vLoc_Marq_MaPosition.setProp(EWDPropriete.PROP_LONGITUDE,vWD_gsLoc_Longitude);
-         vWD_gLoc_MrqPositionClient.setProp(EWDPropriete.PROP_POSITION,vLoc_Marq_MaPosition);
+         vLoc_PositionClient.setProp(EWDPropriete.PROP_LATITUDE,vWD_gsLoc_Latitude);
+         vLoc_PositionClient.setProp(EWDPropriete.PROP_LONGITUDE,vWD_gsLoc_Longitude);
+         vWD_gLoc_MrqPositionClient.setProp(EWDPropriete.PROP_POSITION,vLoc_PositionClient);
          vWD_gLoc_MrqPositionClient.setProp(EWDPropriete.PROP_NOM,WDChaineMultilangue.getString("Localisation contact","Contact location","Localización contacto"));
          // The LIB_Nom control itself is passed as the description, so the marker carries the
          // contact text that LIB_Nom.init put into that label.
@@ -137,7 +137,7 @@ public class GWDFFEN_Map extends WDFenetre {
                }
             },0);
             // Reverse geocoding of "latitude,longitude" into the address label
-            if(WDAPIGeo.geoRecupereAdresse(vLoc_Marq_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",").opPlus(vLoc_Marq_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).getString(),vtabAdresse).opEgal(false, 0)) {
+            if(WDAPIGeo.geoRecupereAdresse(vLoc_PositionClient.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",").opPlus(vLoc_PositionClient.getProp(EWDPropriete.PROP_LONGITUDE)).getString(),vtabAdresse).opEgal(false, 0)) {
                // This is reached when geoRecupereAdresse returns false. The label gets the "no
                // address" text and the method returns only if ErreurDetectee is also set, and that
                // return skips carteAffichePosition and the zoom below. A false result without the
@@ -155,7 +155,7 @@ public class GWDFFEN_Map extends WDFenetre {
                mWD_LIB_Adresse.setValeur(vsAdresse2.getProp(EWDPropriete.PROP_VILLE).opPlus(", ").opPlus(vsAdresse2.getProp(EWDPropriete.PROP_RUE)));
             } 
          }
-         WDAPICarte.carteAffichePosition(mWD_CARTE_Localisation,vLoc_Marq_MaPosition);
+         WDAPICarte.carteAffichePosition(mWD_CARTE_Localisation,vLoc_PositionClient);
          mWD_CARTE_Localisation.setProp(EWDPropriete.PROP_ZOOM,-1);
       } catch(WDErreurNonFatale e) {
          e.catch_GEN();

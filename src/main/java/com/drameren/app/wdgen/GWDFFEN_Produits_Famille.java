@@ -181,11 +181,11 @@ public class GWDFFEN_Produits_Famille extends fr.pcsoft.wdjava.ui.champs.fenetre
    }
 
    @Override
-   public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parrSuperGlobales)
+   public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] aWDParametresEntree)
    {
-       super.declarerGlobale(parrSuperGlobales,0,0) ;
+       super.declarerGlobale(aWDParametresEntree,0,0) ;
    int _i ;
-   if( parrSuperGlobales!=null ) _i=parrSuperGlobales.length ;
+   if( aWDParametresEntree!=null ) _i=aWDParametresEntree.length ;
     try {
        super.ajouterVariableGlobale("gnLoc_NbCocher",vWD_gnLoc_NbCocher=new fr.pcsoft.wdjava.core.types.WDEntier4());
        super.ajouterVariableGlobale("gbLoc_ToutCocher",vWD_gbLoc_ToutCocher=new fr.pcsoft.wdjava.core.types.WDBooleen());
@@ -207,11 +207,11 @@ public class GWDFFEN_Produits_Famille extends fr.pcsoft.wdjava.ui.champs.fenetre
     * family. Every call throws away the user's ticks: all rebuilt rows come back ticked, and the
     * tick counters are reset to match.
     */
-   public void fWD_lPrc_Affichage(fr.pcsoft.wdjava.core.WDObjet pa_pNomBtn)
+   public void fWD_lPrc_Affichage(fr.pcsoft.wdjava.core.WDObjet pa_pRecherche)
    {
        initExecProcLocale("lPrc_Affichage");
        try {
-        fr.pcsoft.wdjava.core.WDObjet pNomBtnX = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pa_pNomBtn,1,16,0);
+        fr.pcsoft.wdjava.core.WDObjet pRecherche = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pa_pRecherche,1,16,0);
         try {
             // The list must be emptied first because rows are only ever appended below. Without
             // this, every call, including one per keystroke in SAI_Rechercher, would add the same
@@ -223,11 +223,11 @@ public class GWDFFEN_Produits_Famille extends fr.pcsoft.wdjava.ui.champs.fenetre
                // The occurrence count is read once, so the loop bound stays fixed for the whole
                // pass.
                fr.pcsoft.wdjava.core.types.WDEntier4 _vWD_gTabListeFamille_OCCURRENC = new fr.pcsoft.wdjava.core.types.WDEntier4(GWDPDrameren.getInstance().vWD_gTabListeFamille.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
-               fr.pcsoft.wdjava.core.types.WDEntier4 pnLoop = new fr.pcsoft.wdjava.core.types.WDEntier4(1);
-               while(pnLoop.opInfEgal(_vWD_gTabListeFamille_OCCURRENC)) {
+               fr.pcsoft.wdjava.core.types.WDEntier4 nFamille = new fr.pcsoft.wdjava.core.types.WDEntier4(1);
+               while(nFamille.opInfEgal(_vWD_gTabListeFamille_OCCURRENC)) {
                   fr.pcsoft.wdjava.core.types.WDBooleen blFamille = new fr.pcsoft.wdjava.core.types.WDBooleen();
                   // An empty search text matches every family, so no comparison is done.
-                  if(pNomBtnX.opEgal("",0)) {
+                  if(pRecherche.opEgal("",0)) {
                      blFamille.setValeur(true);
                   } else {
                      fr.pcsoft.wdjava.core.types.WDChaineU sRech = new fr.pcsoft.wdjava.core.types.WDChaineU();
@@ -235,34 +235,34 @@ public class GWDFFEN_Produits_Famille extends fr.pcsoft.wdjava.ui.champs.fenetre
                      // stored, so the match ignores case only while that field holds upper-case
                      // text. "contient" is a substring test: "lait" becomes "LAIT" and matches a
                      // label such as "LAIT ENTIER".
-                     sRech.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(pNomBtnX));
-                     if(fr.pcsoft.wdjava.api.WDAPIChaine.contient(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_sLibMaj,sRech).getBoolean()) {
+                     sRech.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(pRecherche));
+                     if(fr.pcsoft.wdjava.api.WDAPIChaine.contient(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_sLibMaj,sRech).getBoolean()) {
                         blFamille.setValeur(true);
                      } else {
                         blFamille.setValeur(false);
                      }
                   }
                   if(blFamille.getBoolean()) {
-                     fr.pcsoft.wdjava.core.types.WDEntier4 nNbEnrgIns = new fr.pcsoft.wdjava.core.types.WDEntier4();
+                     fr.pcsoft.wdjava.core.types.WDEntier4 nLigneAjoutee = new fr.pcsoft.wdjava.core.types.WDEntier4();
                      // zoneRepeteeAjouteLigne returns the index of the new row. Every
-                     // get(nNbEnrgIns) below writes into that row only.
-                     nNbEnrgIns.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_DISP_Famille.mWD_ZR_Famille));
+                     // get(nLigneAjoutee) below writes into that row only.
+                     nLigneAjoutee.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_DISP_Famille.mWD_ZR_Famille));
                      // The attribute and control names are plain strings. They must match the
                      // setNom and ajouterChamp names in GWDZR_Famille exactly, accents included
                      // ("ATT_Libellé", "LIB_LibelléFamille"). A misspelt name is not caught when
                      // the code is compiled.
-                     mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("ATT_ID").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_sIDFAMPROD);
-                     mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("ATT_Libellé").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_sLIBFAM);
-                     mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("ATT_NbSousFamille").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbSSFamille);
-                     mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("ATT_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduits);
-                     mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("ATT_avecPrix").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrix);
-                     mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("ATT_avecStock").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecStock);
-                     mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("ATT_avecPrixStock").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrixEtStock);
+                     mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("ATT_ID").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_sIDFAMPROD);
+                     mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("ATT_Libellé").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_sLIBFAM);
+                     mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("ATT_NbSousFamille").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbSSFamille);
+                     mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("ATT_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduits);
+                     mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("ATT_avecPrix").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrix);
+                     mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("ATT_avecStock").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecStock);
+                     mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("ATT_avecPrixStock").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrixEtStock);
                      // Every shown row starts ticked, and INT_Choix is set the same way further
                      // down. gnLoc_NbCocher is set to the row count at the end of this procedure,
                      // and that only holds while this stays true.
-                     mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("ATT_Actif").setValeur(true);
-                     mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("LIB_LibelléFamille").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_sLIBFAM);
+                     mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("ATT_Actif").setValeur(true);
+                     mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("LIB_LibelléFamille").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_sLIBFAM);
                      // The text of LIB_NbProduits depends on GWDPDrameren's two display flags. With
                      // neither flag set it shows the product total. With price only it shows
                      // with-price/total, and with stock only it shows with-stock/total. In the
@@ -270,49 +270,49 @@ public class GWDFFEN_Produits_Famille extends fr.pcsoft.wdjava.ui.champs.fenetre
                      // the family qualifies, the fraction collapses to the plain total. Examples:
                      // 3 priced out of 5 shows "3/5"; 5 out of 5 shows "5".
                      if(GWDPDrameren.getInstance().vWD_gbProduitsAff_Prix.opEgal(false,0) && GWDPDrameren.getInstance().vWD_gbProduitsAff_Stock.opEgal(false,0)) {
-                        mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduits);
+                        mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduits);
                      } else {
                         if(GWDPDrameren.getInstance().vWD_gbProduitsAff_Prix.opEgal(true,0) && GWDPDrameren.getInstance().vWD_gbProduitsAff_Stock.opEgal(false,0)) {
-                            if(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrix.opEgal(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduits,0)) {
-                               mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduits);
+                            if(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrix.opEgal(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduits,0)) {
+                               mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduits);
                             } else {
-                               mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrix.opPlus("/").opPlus(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduits));
+                               mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrix.opPlus("/").opPlus(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduits));
                             }
                         } else {
                             if(GWDPDrameren.getInstance().vWD_gbProduitsAff_Prix.opEgal(false,0) && GWDPDrameren.getInstance().vWD_gbProduitsAff_Stock.opEgal(true,0)) {
-                               if(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecStock.opEgal(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduits,0)) {
-                                  mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduits);
+                               if(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecStock.opEgal(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduits,0)) {
+                                  mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduits);
                                } else {
-                                  mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecStock.opPlus("/").opPlus(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduits));
+                                  mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecStock.opPlus("/").opPlus(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduits));
                                }
                             } else {
                                // Reached when neither of the single-flag cases above applies,
                                // which includes both flags being true. The price-and-stock count
                                // is then used.
-                               if(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrixEtStock.opEgal(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduits,0)) {
-                                  mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduits);
+                               if(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrixEtStock.opEgal(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduits,0)) {
+                                  mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduits);
                                } else {
-                                  mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrixEtStock.opPlus("/").opPlus(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbProduits));
+                                  mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("LIB_NbProduits").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrixEtStock.opPlus("/").opPlus(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbProduits));
                                }
                             }
                         }
                      }
-                     mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("INT_Choix").setValeur(true);
+                     mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("INT_Choix").setValeur(true);
                      // The wording follows the sub-family count: 0 gives "Aucun sous-famille de
                      // produit", and 1 gives "Un sous-famille de produit". Any other count gives
                      // the number plus the plural suffix, for example 4 gives "4 sous-familles de
                      // produit".
-                     if(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbSSFamille.opEgal(0,0)) {
-                        mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("LIB_NbSousFamille").setValeur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Aucun sous-famille de produit","No product subfamilies","Sin subfamilias de productos"));
+                     if(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbSSFamille.opEgal(0,0)) {
+                        mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("LIB_NbSousFamille").setValeur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Aucun sous-famille de produit","No product subfamilies","Sin subfamilias de productos"));
                      } else {
-                        if(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbSSFamille.opEgal(1,0)) {
-                           mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("LIB_NbSousFamille").setValeur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Un sous-famille de produit","One product subfamily","Una subfamilia de productos"));
+                        if(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbSSFamille.opEgal(1,0)) {
+                           mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("LIB_NbSousFamille").setValeur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Un sous-famille de produit","One product subfamily","Una subfamilia de productos"));
                         } else {
-                           mWD_DISP_Famille.mWD_ZR_Famille.get(nNbEnrgIns).get("LIB_NbSousFamille").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(pnLoop).checkType(GWDCstFamille.class).mWD_nNbSSFamille.opPlus(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(" sous-familles de produit"," product subfamilies"," subfamilias de productos")));
+                           mWD_DISP_Famille.mWD_ZR_Famille.get(nLigneAjoutee).get("LIB_NbSousFamille").setValeur(GWDPDrameren.getInstance().vWD_gTabListeFamille.get(nFamille).checkType(GWDCstFamille.class).mWD_nNbSSFamille.opPlus(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(" sous-familles de produit"," product subfamilies"," subfamilias de productos")));
                         }
                      }
                   }
-                  pnLoop.opInc();
+                  nFamille.opInc();
                }
             }
             // get(3) and get(5) are the third and fifth cells added in
@@ -375,54 +375,54 @@ public class GWDFFEN_Produits_Famille extends fr.pcsoft.wdjava.ui.champs.fenetre
                nNbLigne.setValeur(1);
                // The row count is read once, before the loop.
                fr.pcsoft.wdjava.core.types.WDEntier8 _mWD_DISP_Famille_mWD_ZR_Famille_OCCURR = new fr.pcsoft.wdjava.core.types.WDEntier8(mWD_DISP_Famille.mWD_ZR_Famille.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
-               fr.pcsoft.wdjava.core.types.WDEntier8 pnLoop = new fr.pcsoft.wdjava.core.types.WDEntier8(1);
-               for(; pnLoop.opInfEgal(_mWD_DISP_Famille_mWD_ZR_Famille_OCCURR) ; pnLoop.opInc() ) {
+               fr.pcsoft.wdjava.core.types.WDEntier8 nLigne = new fr.pcsoft.wdjava.core.types.WDEntier8(1);
+               for(; nLigne.opInfEgal(_mWD_DISP_Famille_mWD_ZR_Famille_OCCURR) ; nLigne.opInc() ) {
                   // Only ATT_Actif decides whether a row is ticked; INT_Choix is never read here.
                   // Any code that ticks or unticks rows must therefore write ATT_Actif.
-                  if(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_Actif").opEgal(true,0)) {
-                     fr.pcsoft.wdjava.core.types.WDBooleen blPourcess = new fr.pcsoft.wdjava.core.types.WDBooleen();
-                     blPourcess.setValeur(true);
+                  if(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_Actif").opEgal(true,0)) {
+                     fr.pcsoft.wdjava.core.types.WDBooleen blRetenu = new fr.pcsoft.wdjava.core.types.WDBooleen();
+                     blRetenu.setValeur(true);
                      // The flags are tested in the same cases as in lPrc_Affichage. A ticked
                      // family is dropped when its count for the active case is 0 or less. For
                      // example, with the price flag only, a row whose ATT_AvecPrix is 0 is not
                      // added.
                      if(GWDPDrameren.getInstance().vWD_gbProduitsAff_Prix.opEgal(false,0) && GWDPDrameren.getInstance().vWD_gbProduitsAff_Stock.opEgal(false,0)) {
-                        if(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_NbProduits").opInfEgal(0)) {
-                           blPourcess.setValeur(false);
+                        if(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_NbProduits").opInfEgal(0)) {
+                           blRetenu.setValeur(false);
                         }
                      } else {
                         if(GWDPDrameren.getInstance().vWD_gbProduitsAff_Prix.opEgal(true,0) && GWDPDrameren.getInstance().vWD_gbProduitsAff_Stock.opEgal(false,0)) {
-                           if(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_AvecPrix").opInfEgal(0)) {
-                              blPourcess.setValeur(false);
+                           if(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_AvecPrix").opInfEgal(0)) {
+                              blRetenu.setValeur(false);
                            }
                         } else {
                            if(GWDPDrameren.getInstance().vWD_gbProduitsAff_Prix.opEgal(false,0) && GWDPDrameren.getInstance().vWD_gbProduitsAff_Stock.opEgal(true,0)) {
-                              if(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_AvecStock").opInfEgal(0)) {
-                                 blPourcess.setValeur(false);
+                              if(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_AvecStock").opInfEgal(0)) {
+                                 blRetenu.setValeur(false);
                               }
                            } else {
-                              if(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_AvecPrixStock").opInfEgal(0)) {
-                                 blPourcess.setValeur(false);
+                              if(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_AvecPrixStock").opInfEgal(0)) {
+                                 blRetenu.setValeur(false);
                               }
                            }
                         }
                      }
-                     if(blPourcess.opSup(0)) {
+                     if(blRetenu.opSup(0)) {
                         // The total adds ATT_NbProduits, which is every product of the family, not
                         // the filtered count. It is only used below to choose between the two
                         // windows. Example: kept rows with 10 and 4 products give 14.
-                        nNbProduits.opPlusEgal(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_NbProduits"));
+                        nNbProduits.opPlusEgal(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_NbProduits"));
                         // variableRAZ empties the shared structure before each row, so no field
                         // from the previous family carries over. The same global structure is then
                         // filled and appended for every kept row.
                         fr.pcsoft.wdjava.api.WDAPIVM.variableRAZ(GWDPDrameren.getInstance().vWD_gstDetailsFamille);
-                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_sIDFAMPROD.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_ID"));
-                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_sLIBFAM.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_Libellé"));
-                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_nNbProduits.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_NbProduits"));
-                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_nNbSSFamille.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_NbSousFamille"));
-                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrix.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_AvecPrix"));
-                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_nNbProduit_AvecStock.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_AvecStock"));
-                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrixEtStock.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(pnLoop).get("ATT_AvecPrixStock"));
+                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_sIDFAMPROD.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_ID"));
+                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_sLIBFAM.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_Libellé"));
+                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_nNbProduits.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_NbProduits"));
+                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_nNbSSFamille.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_NbSousFamille"));
+                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrix.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_AvecPrix"));
+                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_nNbProduit_AvecStock.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_AvecStock"));
+                        GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrixEtStock.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_AvecPrixStock"));
                         fr.pcsoft.wdjava.api.WDAPITableau.tableauAjouteLigne(GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter, new fr.pcsoft.wdjava.core.WDObjet[]{GWDPDrameren.getInstance().vWD_gstDetailsFamille});
                         nNbLigne.opInc();
                      }
@@ -1472,12 +1472,12 @@ public class GWDFFEN_Produits_Famille extends fr.pcsoft.wdjava.ui.champs.fenetre
                     // already flipped.
                     if(mWD_ZR_Famille.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
                        final fr.pcsoft.wdjava.core.types.WDEntier8 nbLigne = new fr.pcsoft.wdjava.core.types.WDEntier8(mWD_ZR_Famille.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE)) ;
-                       for(final fr.pcsoft.wdjava.core.types.WDEntier8 nMonObj = new fr.pcsoft.wdjava.core.types.WDEntier8(1) ;nMonObj.opInfEgal(nbLigne);nMonObj.opInc())
+                       for(final fr.pcsoft.wdjava.core.types.WDEntier8 nLigne = new fr.pcsoft.wdjava.core.types.WDEntier8(1) ;nLigne.opInfEgal(nbLigne);nLigne.opInc())
                        {
                           // Both are written because lPrc_Consulter reads only ATT_Actif, while
                           // INT_Choix is what the row displays.
-                          mWD_ZR_Famille.get(nMonObj).get("ATT_Actif").setValeur(vlToutCocher);
-                          mWD_ZR_Famille.get(nMonObj).get("INT_Choix").setValeur(vlToutCocher);
+                          mWD_ZR_Famille.get(nLigne).get("ATT_Actif").setValeur(vlToutCocher);
+                          mWD_ZR_Famille.get(nLigne).get("INT_Choix").setValeur(vlToutCocher);
                        }
                     }
                 } 
@@ -2174,20 +2174,20 @@ public class GWDFFEN_Produits_Famille extends fr.pcsoft.wdjava.ui.champs.fenetre
                 public void clicSurBoutonGauche()
                 {
                     super.clicSurBoutonGauche();
-                   fr.pcsoft.wdjava.core.types.WDEntier4  nIDEnreg = new fr.pcsoft.wdjava.core.types.WDEntier4();
+                   fr.pcsoft.wdjava.core.types.WDEntier4  nLigneSelect = new fr.pcsoft.wdjava.core.types.WDEntier4();
                    try {
-                        nIDEnreg.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_Famille));
+                        nLigneSelect.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_Famille));
                        // zoneRepeteeSelect gives 0 or less when no row is selected. Nothing is
                        // toggled then, but the label and visibility below are still recomputed.
-                       if(nIDEnreg.opSup(0)) {
-                          if(mWD_ZR_Famille.get(nIDEnreg).get("ATT_Actif").opEgal(true,0)) {
-                             mWD_ZR_Famille.get(nIDEnreg).get("ATT_Actif").setValeur(false);
+                       if(nLigneSelect.opSup(0)) {
+                          if(mWD_ZR_Famille.get(nLigneSelect).get("ATT_Actif").opEgal(true,0)) {
+                             mWD_ZR_Famille.get(nLigneSelect).get("ATT_Actif").setValeur(false);
                              // The attribute and the checkbox are kept equal, as in BTN_Cocher.
-                             mWD_ZR_Famille.get(nIDEnreg).get("INT_Choix").setValeur(false);
+                             mWD_ZR_Famille.get(nLigneSelect).get("INT_Choix").setValeur(false);
                              vWD_gnLoc_NbCocher.opDec();
                           } else {
-                             mWD_ZR_Famille.get(nIDEnreg).get("ATT_Actif").setValeur(true);
-                             mWD_ZR_Famille.get(nIDEnreg).get("INT_Choix").setValeur(true);
+                             mWD_ZR_Famille.get(nLigneSelect).get("ATT_Actif").setValeur(true);
+                             mWD_ZR_Famille.get(nLigneSelect).get("INT_Choix").setValeur(true);
                              vWD_gnLoc_NbCocher.opInc();
                           }
                        }

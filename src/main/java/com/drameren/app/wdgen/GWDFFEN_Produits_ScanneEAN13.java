@@ -58,10 +58,10 @@ public class GWDFFEN_Produits_ScanneEAN13 extends WDFenetre
 
 
 	@Override
-	public void declarerGlobale(WDObjet[] retour)
+	public void declarerGlobale(WDObjet[] aWDParametresEntree)
 	{
-		super.declarerGlobale(retour, 0,0);
-		if(retour != null && retour.length > 0)
+		super.declarerGlobale(aWDParametresEntree, 0,0);
+		if(aWDParametresEntree != null && aWDParametresEntree.length > 0)
 		{
 		}
 	}

@@ -1203,20 +1203,20 @@ public class GWDFIFI_Contact_Details extends WDFenetreInterne
 				{
 					// The email is copied into a WDChaineA, and its String is what reaches the
 					// mail call.
-					final WDObjet vttest=new fr.pcsoft.wdjava.core.types.WDChaineA();
+					final WDObjet vWD_sAdresseMail=new fr.pcsoft.wdjava.core.types.WDChaineA();
 					// The list is chosen by vWD_gbContactPro at click time, not at init. If the
 					// flag changes in between, the address comes from the other list than the one
 					// displayed.
 					if(GWDPDrameren.getInstance().vWD_gbContactPro.getBoolean())
 					{
-						vttest.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_gnParam_NumEnreg).checkType(GWDCstContact.class).mWD_sEMAIL);
+						vWD_sAdresseMail.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_gnParam_NumEnreg).checkType(GWDCstContact.class).mWD_sEMAIL);
 					}
 					else
 					{
-						vttest.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_gnParam_NumEnreg).checkType(GWDCstContact.class).mWD_sEMAIL);
+						vWD_sAdresseMail.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_gnParam_NumEnreg).checkType(GWDCstContact.class).mWD_sEMAIL);
 					}
 					// Only the address is filled in; the other two arguments are empty strings.
-					WDAPIEmail.emailOuvreMessagerie(vttest.getString(),"","");
+					WDAPIEmail.emailOuvreMessagerie(vWD_sAdresseMail.getString(),"","");
 				}
 			}
 			catch(final WDErreurNonFatale e)

@@ -288,12 +288,12 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 	 */
 	public GWDLIB_Filtre mWD_LIB_Filtre;
 
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] nE)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] aWDParametresEntree)
 	{
-		super.declarerGlobale(nE,0,0);
-		if (nE != null)
+		super.declarerGlobale(aWDParametresEntree,0,0);
+		if (aWDParametresEntree != null)
 		{
-			int nI = nE.length;
+			int nI = aWDParametresEntree.length;
 		}
 	}
 	/**

@@ -59,14 +59,14 @@ public class GWDFIFI_Contact_Menu extends WDFenetreInterne
 	public WDObjet vWD_gnLoc_NumLigne = WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet[] npValeur)
+	public void declarerGlobale(WDObjet[] aWDParametresEntree)
 	{
 		// The base class must handle the parameters before the window's own global variable is
 		// registered.
-		super.declarerGlobale(npValeur, 0, 0);
-		if (npValeur != null)
+		super.declarerGlobale(aWDParametresEntree, 0, 0);
+		if (aWDParametresEntree != null)
 		{
-			int iNbParam = npValeur.length;
+			int iNbParam = aWDParametresEntree.length;
 		}
 
 
@@ -783,23 +783,23 @@ public class GWDFIFI_Contact_Menu extends WDFenetreInterne
 				if (!WDAPIVM.enModeSimulateurAndroid().getBoolean())
 				{
 					// Holds the address taken from whichever list is active.
-					WDObjet wdVarselAdressemail = new WDChaineA();
+					WDObjet vWD_sAdresseMail = new WDChaineA();
 
 					// The address comes from the Pro or the Part list according to
 					// vWD_gbContactPro, both indexed by the same vWD_gnLoc_NumLigne.
 					if (GWDPDrameren.vWD_gbContactPro.getBoolean())
 					{
-						wdVarselAdressemail.setValeur(GWDPDrameren.vWD_gtabContactListe_Pro.get(vWD_gnLoc_NumLigne).<GWDCstContact>checkType(GWDCstContact.class).mWD_sEMAIL);
+						vWD_sAdresseMail.setValeur(GWDPDrameren.vWD_gtabContactListe_Pro.get(vWD_gnLoc_NumLigne).<GWDCstContact>checkType(GWDCstContact.class).mWD_sEMAIL);
 					}
 
 					else
 					{
-						wdVarselAdressemail.setValeur(GWDPDrameren.vWD_gtabContactListe_Part.get(vWD_gnLoc_NumLigne).<GWDCstContact>checkType(GWDCstContact.class).mWD_sEMAIL);
+						vWD_sAdresseMail.setValeur(GWDPDrameren.vWD_gtabContactListe_Part.get(vWD_gnLoc_NumLigne).<GWDCstContact>checkType(GWDCstContact.class).mWD_sEMAIL);
 					}
 
 					// Only the recipient is filled in. The subject and body are passed as empty
 					// strings.
-					WDAPIEmail.emailOuvreMessagerie(wdVarselAdressemail.getString(), "", "");
+					WDAPIEmail.emailOuvreMessagerie(vWD_sAdresseMail.getString(), "", "");
 				}
 			}			
 			catch(WDErreurNonFatale e)

@@ -33,10 +33,10 @@ public class GWDFIFI_Langue extends WDFenetreInterne {
     public GWDDISP_Langue mWD_DISP_Langue;
 
     @Override
-    public void declarerGlobale(WDObjet[] p_vWD_parent) {
-        super.declarerGlobale(p_vWD_parent, 0, 0);
-        if (p_vWD_parent != null) {
-            int length = p_vWD_parent.length;
+    public void declarerGlobale(WDObjet[] aWDParametresEntree) {
+        super.declarerGlobale(aWDParametresEntree, 0, 0);
+        if (aWDParametresEntree != null) {
+            int length = aWDParametresEntree.length;
         }
     }
 

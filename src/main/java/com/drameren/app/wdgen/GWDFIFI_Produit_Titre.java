@@ -39,12 +39,12 @@ public class GWDFIFI_Produit_Titre
    }
 
    @Override
-   public void declarerGlobale(WDObjet [] posit_)
+   public void declarerGlobale(WDObjet [] aWDParametresEntree)
    {
-      super.declarerGlobale(posit_, 1, 1);
-      // When posit_ is null or empty, the parameter starts as null before traiterParametre
-      // processes it. Only posit_[0] is read; any further arguments are ignored.
-      vWD_gnParam_NumEnreg = ( ( ( posit_!=null ) ? posit_.length : 0 )>0 ) ? posit_[0] : null;
+      super.declarerGlobale(aWDParametresEntree, 1, 1);
+      // When aWDParametresEntree is null or empty, the parameter starts as null before traiterParametre
+      // processes it. Only aWDParametresEntree[0] is read; any further arguments are ignored.
+      vWD_gnParam_NumEnreg = ( ( ( aWDParametresEntree!=null ) ? aWDParametresEntree.length : 0 )>0 ) ? aWDParametresEntree[0] : null;
       // The processed value is stored back into the field as well as registered under
       // "gnParam_NumEnreg". init therefore reads the processed value.
       super.ajouterVariableGlobale("gnParam_NumEnreg", vWD_gnParam_NumEnreg = WDParametre.traiterParametre( vWD_gnParam_NumEnreg,1,8,0));
