@@ -161,7 +161,7 @@ public	class GWDFFEN_tunel extends	WDFenetre {
 		protected WDFenetre getFenetre() {
 			// The activity resolves to the window instance held by the project singleton, not to a
 			// new one.
-			return	(WDFenetre)	GWDPDrameren.getInstance().mWD_FEN_tunel;
+			return	GWDPDrameren.getInstance().mWD_FEN_tunel;
 		}
 	}
 }

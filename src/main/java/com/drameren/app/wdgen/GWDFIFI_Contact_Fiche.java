@@ -1327,7 +1327,7 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 					mWD_LIB_RS.setValeur(WDChaineMultilangue.getString(
 							"Raison sociale", "Company name",
 							"Razón social"));
-					((GWDCstContact)(GWDPDrameren.getInstance().vWD_gstContact_Modif.checkType(GWDCstContact.class))).mWD_sRAISON_SOCIALE.setValeur(WDContexte.getMoiMeme());
+					GWDPDrameren.getInstance().vWD_gstContact_Modif.checkType(GWDCstContact.class).mWD_sRAISON_SOCIALE.setValeur(WDContexte.getMoiMeme());
 				} catch(WDErreurNonFatale|WDException exc) {
 					exc.catch_GEN();
 				}
@@ -1434,7 +1434,7 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 							"Razón social"));
 					// Hides this button itself. Clearing the text leaves nothing to delete.
 					setProp(EWDPropriete.PROP_VISIBLE, false);
-					((GWDCstContact)(GWDPDrameren.getInstance().vWD_gstContact_Modif.checkType(GWDCstContact.class))).mWD_sRAISON_SOCIALE.setValeur("");
+					GWDPDrameren.getInstance().vWD_gstContact_Modif.checkType(GWDCstContact.class).mWD_sRAISON_SOCIALE.setValeur("");
 				} catch(WDErreurNonFatale|WDException exc) {
 					exc.catch_GEN();
 				}
@@ -3642,7 +3642,7 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 				// Every change writes the current field value into mWD_sTEL3 of the shared contact
 				// being modified. The shared value must be a GWDCstContact for checkType to accept
 				// it.
-				GWDPDrameren.getInstance(). vWD_gstContact_Modif .<GWDCstContact>checkType(GWDCstContact.class).mWD_sTEL3 .setValeur(WDContexte. getMoiMeme());
+				GWDPDrameren.getInstance(). vWD_gstContact_Modif .checkType(GWDCstContact.class).mWD_sTEL3 .setValeur(WDContexte. getMoiMeme());
 			} 
 			catch (WDErreurNonFatale |WDException e)
 			{
@@ -6060,7 +6060,7 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 				// hidden while sTEL2 keeps its old value.
 				this.setProp(EWDPropriete.PROP_VISIBLE, false);
 				
-				(GWDPDrameren.getInstance().vWD_gstContact_Modif.<GWDCstContact>checkType(GWDCstContact.class)).mWD_sTEL2.setValeur("");
+				(GWDPDrameren.getInstance().vWD_gstContact_Modif.checkType(GWDCstContact.class)).mWD_sTEL2.setValeur("");
 			}
 			catch(WDErreurNonFatale b_)
 			{
@@ -6167,7 +6167,7 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 				// cleared and sTEL1 unchanged.
 				this.setProp(EWDPropriete.PROP_VISIBLE, false);
 				
-				(GWDPDrameren.getInstance().vWD_gstContact_Modif.<GWDCstContact>checkType(GWDCstContact.class)).mWD_sTEL1.setValeur("");
+				(GWDPDrameren.getInstance().vWD_gstContact_Modif.checkType(GWDCstContact.class)).mWD_sTEL1.setValeur("");
 			}
 			catch(WDErreurNonFatale b_)
 			{
@@ -7968,7 +7968,7 @@ public void activerEcoute()
 				// Clearing the website in the shared contact comes last. If an earlier call
 				// throws, the contact keeps its stored value even though the entry may already be
 				// blank.
-				GWDPDrameren.getInstance().vWD_gstContact_Modif.<GWDCstContact>checkType(GWDCstContact.class).mWD_sWEBSITE.setValeur("");
+				GWDPDrameren.getInstance().vWD_gstContact_Modif.checkType(GWDCstContact.class).mWD_sWEBSITE.setValeur("");
 			}
 			catch(WDErreurNonFatale | WDException e_) {
 				e_.catch_GEN();
@@ -8204,7 +8204,7 @@ public void activerEcoute()
 				// Clearing the postal code in the shared contact comes last, and checkType reads
 				// the global as a GWDCstContact. If an earlier call throws, the contact's stored
 				// value stays untouched.
-				GWDPDrameren.getInstance().vWD_gstContact_Modif.<GWDCstContact>checkType(GWDCstContact.class).mWD_sCPOSTAL.setValeur("");
+				GWDPDrameren.getInstance().vWD_gstContact_Modif.checkType(GWDCstContact.class).mWD_sCPOSTAL.setValeur("");
 			}
 			catch(WDErreurNonFatale | WDException e_) {
 				e_.catch_GEN();

@@ -789,12 +789,12 @@ public class GWDFIFI_Contact_Menu extends WDFenetreInterne
 					// vWD_gbContactPro, both indexed by the same vWD_gnLoc_NumLigne.
 					if (GWDPDrameren.vWD_gbContactPro.getBoolean())
 					{
-						vWD_sAdresseMail.setValeur(GWDPDrameren.vWD_gtabContactListe_Pro.get(vWD_gnLoc_NumLigne).<GWDCstContact>checkType(GWDCstContact.class).mWD_sEMAIL);
+						vWD_sAdresseMail.setValeur(GWDPDrameren.vWD_gtabContactListe_Pro.get(vWD_gnLoc_NumLigne).checkType(GWDCstContact.class).mWD_sEMAIL);
 					}
 
 					else
 					{
-						vWD_sAdresseMail.setValeur(GWDPDrameren.vWD_gtabContactListe_Part.get(vWD_gnLoc_NumLigne).<GWDCstContact>checkType(GWDCstContact.class).mWD_sEMAIL);
+						vWD_sAdresseMail.setValeur(GWDPDrameren.vWD_gtabContactListe_Part.get(vWD_gnLoc_NumLigne).checkType(GWDCstContact.class).mWD_sEMAIL);
 					}
 
 					// Only the recipient is filled in. The subject and body are passed as empty
@@ -953,7 +953,7 @@ public class GWDFIFI_Contact_Menu extends WDFenetreInterne
 					// opSup(1) is a strict "greater than 1". A contact with 2 numbers opens
 					// FEN_ComposeNumPhone so the user can pick one; a contact with 1 or 0 numbers
 					// takes the dialer branch below.
-					if  (GWDPDrameren.vWD_gtabContactListe_Pro.get(vWD_gnLoc_NumLigne).<GWDCstContact>checkType(GWDCstContact.class).mWD_nNbNumTel.opSup(1))
+					if  (GWDPDrameren.vWD_gtabContactListe_Pro.get(vWD_gnLoc_NumLigne).checkType(GWDCstContact.class).mWD_nNbNumTel.opSup(1))
 					{
 						WDAPIFenetre.ouvreFille(GWDPDrameren.getInstance().mWD_FEN_ComposeNumPhone, new WDObjet[] {vWD_gnLoc_NumLigne});
 					}
@@ -963,7 +963,7 @@ public class GWDFIFI_Contact_Menu extends WDFenetreInterne
 						// In the Android simulator this branch is skipped. A single-number contact
 						// then gets no dialer, and the click only hides the menu.
 						// mWD_sAffichage_Tel is passed as it is, with no check for an empty value.
-						WDAPITel.telDialerAffiche(GWDPDrameren.vWD_gtabContactListe_Pro.get(vWD_gnLoc_NumLigne).<GWDCstContact>checkType(GWDCstContact.class).mWD_sAffichage_Tel.getString());
+						WDAPITel.telDialerAffiche(GWDPDrameren.vWD_gtabContactListe_Pro.get(vWD_gnLoc_NumLigne).checkType(GWDCstContact.class).mWD_sAffichage_Tel.getString());
 					}
 
 				}
@@ -972,14 +972,14 @@ public class GWDFIFI_Contact_Menu extends WDFenetreInterne
 				{
 					// Same rule as the Pro branch: more than 1 number opens the chooser window,
 					// which receives only the row index, not the numbers.
-					if  (GWDPDrameren.vWD_gtabContactListe_Part.get(vWD_gnLoc_NumLigne).<GWDCstContact>checkType(GWDCstContact.class).mWD_nNbNumTel.opSup(1))
+					if  (GWDPDrameren.vWD_gtabContactListe_Part.get(vWD_gnLoc_NumLigne).checkType(GWDCstContact.class).mWD_nNbNumTel.opSup(1))
 					{
 						WDAPIFenetre.ouvreFille(GWDPDrameren.getInstance().mWD_FEN_ComposeNumPhone, new WDObjet[] {vWD_gnLoc_NumLigne});
 					}
 
 					else if (!WDAPIVM.enModeSimulateurAndroid().getBoolean())
 					{
-						WDAPITel.telDialerAffiche(GWDPDrameren.vWD_gtabContactListe_Part.get(vWD_gnLoc_NumLigne).<GWDCstContact>checkType(GWDCstContact.class).mWD_sAffichage_Tel.getString());
+						WDAPITel.telDialerAffiche(GWDPDrameren.vWD_gtabContactListe_Part.get(vWD_gnLoc_NumLigne).checkType(GWDCstContact.class).mWD_sAffichage_Tel.getString());
 					}
 
 				}

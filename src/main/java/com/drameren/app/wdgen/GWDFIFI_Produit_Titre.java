@@ -57,13 +57,13 @@ public class GWDFIFI_Produit_Titre
       {
          // The parameter is used directly as the index into gTabFamilleAconsulter. The element
          // must be a GWDCstFamille, or checkType rejects it.
-         mWD_LIB_Nom .setValeur( GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter.get(vWD_gnParam_NumEnreg).<GWDCstFamille>checkType( GWDCstFamille.class).mWD_sLIBFAM );
+         mWD_LIB_Nom .setValeur( GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter.get(vWD_gnParam_NumEnreg).checkType(GWDCstFamille.class).mWD_sLIBFAM );
          // Sets the total count first; the filter branches below then replace it.
-         mWD_LIB_NbProduit .setValeur( GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter.get(vWD_gnParam_NumEnreg).<GWDCstFamille>checkType( GWDCstFamille.class).mWD_nNbProduits );
+         mWD_LIB_NbProduit .setValeur( GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter.get(vWD_gnParam_NumEnreg).checkType(GWDCstFamille.class).mWD_nNbProduits );
          // The product count shown depends on the price/stock display filters
          if ( (GWDPDrameren.getInstance().vWD_gbProduitsAff_Prix .opEgal( false, 0 ) && GWDPDrameren.getInstance().vWD_gbProduitsAff_Stock .opEgal( false, 0 )) )
          {
-            mWD_LIB_NbProduit .setValeur( GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter.get(vWD_gnParam_NumEnreg).<GWDCstFamille>checkType( GWDCstFamille.class).mWD_nNbProduits );
+            mWD_LIB_NbProduit .setValeur( GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter.get(vWD_gnParam_NumEnreg).checkType(GWDCstFamille.class).mWD_nNbProduits );
          }
          else
          {
@@ -71,17 +71,17 @@ public class GWDFIFI_Produit_Titre
             // price-and-stock count. That includes both flags true.
             if ( (GWDPDrameren.getInstance().vWD_gbProduitsAff_Prix .opEgal( true, 0 ) && GWDPDrameren.getInstance().vWD_gbProduitsAff_Stock .opEgal( false, 0 )) )
             {
-               mWD_LIB_NbProduit .setValeur( GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter.get(vWD_gnParam_NumEnreg).<GWDCstFamille>checkType( GWDCstFamille.class).mWD_nNbProduit_AvecPrix );
+               mWD_LIB_NbProduit .setValeur( GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter.get(vWD_gnParam_NumEnreg).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrix );
             }
             else
             {
                if ( (GWDPDrameren.getInstance().vWD_gbProduitsAff_Prix .opEgal( false, 0 ) && GWDPDrameren.getInstance().vWD_gbProduitsAff_Stock .opEgal( true, 0 )) )
                {
-                  mWD_LIB_NbProduit .setValeur( GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter.get(vWD_gnParam_NumEnreg).<GWDCstFamille>checkType( GWDCstFamille.class).mWD_nNbProduit_AvecStock );
+                  mWD_LIB_NbProduit .setValeur( GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter.get(vWD_gnParam_NumEnreg).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecStock );
                }
                else
                {
-                  mWD_LIB_NbProduit .setValeur( GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter.get(vWD_gnParam_NumEnreg).<GWDCstFamille>checkType( GWDCstFamille.class).mWD_nNbProduit_AvecPrixEtStock );
+                  mWD_LIB_NbProduit .setValeur( GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter.get(vWD_gnParam_NumEnreg).checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrixEtStock );
                }
             }
          }

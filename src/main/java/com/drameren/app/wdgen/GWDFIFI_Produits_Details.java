@@ -90,13 +90,13 @@ public class GWDFIFI_Produits_Details extends WDFenetreInterne
 			// parameter must be a valid position in that array, or the first get fails and the
 			// rest of init is skipped through the catch. Labels filled before the failure keep
 			// their new values.
-			mWD_LIB_Nom.setValeur((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class)).mWD_sLIB_PRODUIT);
-			mWD_LIB_CD.setValeur((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class)).mWD_sCD_PRODUIT);
-			mWD_LIB_Prix.setValeur((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class)).mWD_rPU_ACHAT_HT);
+			mWD_LIB_Nom.setValeur(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class).mWD_sLIB_PRODUIT);
+			mWD_LIB_CD.setValeur(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class).mWD_sCD_PRODUIT);
+			mWD_LIB_Prix.setValeur(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class).mWD_rPU_ACHAT_HT);
 			// The product id is kept in the window-global gsLoc_Id so the button click can find
 			// the product again later.
-			vWD_gsLoc_Id.setValeur((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class)).mWD_sIDPRODUIT);
-			vWD_SsFamilleRech.setValeur((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class)).mWD_sIDSSFAMPROD);
+			vWD_gsLoc_Id.setValeur(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class).mWD_sIDPRODUIT);
+			vWD_SsFamilleRech.setValeur(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class).mWD_sIDSSFAMPROD);
 			// This searches the sub-family array on its member sIDSSFAMPROD for the product's
 			// sub-family id. A result above 0 is a found position. Anything else leaves LIB_CD
 			// showing only the product code.
@@ -106,11 +106,11 @@ public class GWDFIFI_Produits_Details extends WDFenetreInterne
 				// LIB_CD must already hold the product code, because this appends to it. For
 				// example, code "P12" and sub-family label "Boissons" give "P12   |   Boissons".
 				// Running init twice on the same label would append the label a second time.
-				mWD_LIB_CD.opPlusEgal(new WDChaineU("   |   ").opPlus((( GWDCstSSFamille ) GWDPDrameren.getInstance().vWD_gTabListeSSFamille.get(vWD_PositionSous).checkType(GWDCstSSFamille.class)).mWD_sLIBSSFAMPROD));
+				mWD_LIB_CD.opPlusEgal(new WDChaineU("   |   ").opPlus(GWDPDrameren.getInstance().vWD_gTabListeSSFamille.get(vWD_PositionSous).checkType(GWDCstSSFamille.class).mWD_sLIBSSFAMPROD));
 			}
 			// The stock value is read once here for the branch tests. The texts in the branches
 			// read the field again from the array.
-			WDObjet vWD_Stock = (( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class)).mWD_rSTK_COURANT;
+			WDObjet vWD_Stock = GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class).mWD_rSTK_COURANT;
 			// These three branches set both the label text and two colours. LIB_Trait's background
 			// and LIB_StockCourant's text colour must be set in every branch, or a colour from the
 			// designer would remain. Zero gives "Aucun stock" in orange. Positive gives "En stock
@@ -123,13 +123,13 @@ public class GWDFIFI_Produits_Details extends WDFenetreInterne
 			}
 			else if (vWD_Stock.opSup(0))
 			{
-				mWD_LIB_StockCourant.setValeur(new WDChaineU("En stock : ").opPlus((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class)).mWD_rSTK_COURANT));
+				mWD_LIB_StockCourant.setValeur(new WDChaineU("En stock : ").opPlus(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class).mWD_rSTK_COURANT));
 				mWD_LIB_Trait.setProp(EWDPropriete.PROP_COULEURFOND,GWDPDrameren.getInstance().vWD_coGst_BleuClaire);
 				mWD_LIB_StockCourant.setProp(EWDPropriete.PROP_COULEUR,GWDPDrameren.getInstance().vWD_coGst_Bleu);
 			}
 			else
 			{
-				mWD_LIB_StockCourant.setValeur(new WDChaineU("Stock négative : ").opPlus((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class)).mWD_rSTK_COURANT));
+				mWD_LIB_StockCourant.setValeur(new WDChaineU("Stock négative : ").opPlus(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_nParam_NumEnreg).checkType(GWDCstProduit.class).mWD_rSTK_COURANT));
 				mWD_LIB_Trait.setProp(EWDPropriete.PROP_COULEURFOND,GWDPDrameren.getInstance().vWD_coRouge_Erreur);
 				mWD_LIB_StockCourant.setProp(EWDPropriete.PROP_COULEUR,GWDPDrameren.getInstance().vWD_coRouge_Erreur);
 			}
@@ -739,29 +739,29 @@ public void activerEcoute()
 					{
 						// Each FI_Produit_Fiche label is overwritten from the entry at the found
 						// position. Only fields listed here change.
-						GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Nom.setValeur((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class)).mWD_sLIB_PRODUIT);
-						GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Prix.setValeur((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class)).mWD_rPU_ACHAT_HT);
-						GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_CBA_EAN13.setValeur((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class)).mWD_sEAN13);
-						GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Code.setValeur(new WDChaineU("ID : ").opPlus((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class)).mWD_sCD_PRODUIT));
-						GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Famille.setValeur((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class)).mWD_sLIBFAM);
+						GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Nom.setValeur(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class).mWD_sLIB_PRODUIT);
+						GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Prix.setValeur(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class).mWD_rPU_ACHAT_HT);
+						GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_CBA_EAN13.setValeur(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class).mWD_sEAN13);
+						GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Code.setValeur(new WDChaineU("ID : ").opPlus(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class).mWD_sCD_PRODUIT));
+						GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Famille.setValeur(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class).mWD_sLIBFAM);
 						// The sub-family is appended only when its label is non-empty. For
 						// example, "Fruits" with "Agrumes" gives "Fruits - Agrumes", and with ""
 						// the text stays "Fruits".
-						if ((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class)).mWD_sLIBSSFAMPROD.opDiff(""))
+						if (GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class).mWD_sLIBSSFAMPROD.opDiff(""))
 						{
-							GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Famille.opPlusEgal(new WDChaineU(" - ").opPlus((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class)).mWD_sLIBSSFAMPROD));
+							GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Famille.opPlusEgal(new WDChaineU(" - ").opPlus(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class).mWD_sLIBSSFAMPROD));
 						}
 						// This test groups zero and negative stock together as "Stock épuisé" in
 						// red. init instead splits them into "Aucun stock" in orange and "Stock
 						// négative" in red. Changing one branch set does not change the other.
-						if ((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class)).mWD_rSTK_COURANT.opInfEgal(0))
+						if (GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class).mWD_rSTK_COURANT.opInfEgal(0))
 						{
 							GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Stock.setValeur(WDChaineMultilangue.getString("Stock épuisé","Out of stock","Agotado"));
 							GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Stock.setProp(EWDPropriete.PROP_COULEUR,GWDPDrameren.getInstance().vWD_coRouge_Erreur);
 						}
 						else
 						{
-							GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Stock.setValeur(new WDChaineU(WDChaineMultilangue.getString("En stock : ","In stock : ","En stock : ")).opPlus((( GWDCstProduit ) GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class)).mWD_rSTK_COURANT));
+							GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Stock.setValeur(new WDChaineU(WDChaineMultilangue.getString("En stock : ","In stock : ","En stock : ")).opPlus(GWDPDrameren.getInstance().vWD_gTabListeProduits.get(vWD_Positionrech).checkType(GWDCstProduit.class).mWD_rSTK_COURANT));
 							GWDPDrameren.getInstance().getFI_Produit_Fiche().mWD_LIB_Stock.setProp(EWDPropriete.PROP_COULEUR,GWDPDrameren.getInstance().vWD_coGst_Bleu);
 						}
 						// This call comes last, after every FI_Produit_Fiche field holds the
