@@ -289,7 +289,6 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("gPrc_Import_Contact_Pro");
 		try
 		{
-			WDObjet local_vWD_oLien = WDVarNonAllouee.ref;
 			WDObjet local_vWD_oJson = WDVarNonAllouee.ref;
 			WDObjet local_vWD_oReponse = WDVarNonAllouee.ref;
 			// PI_Erreur is an internal procedure of this call. Both the request-failure test and
@@ -753,7 +752,6 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("gPrc_Import_Contact_Particulier");
 		try
 		{
-			WDObjet local_vWD_oLien = WDVarNonAllouee.ref;
 			WDObjet local_vWD_oJson = WDVarNonAllouee.ref;
 			WDObjet local_vWD_oReponse = WDVarNonAllouee.ref;
 			final WDProcedureInterne[] mapLocalProceduresInternes = new WDProcedureInterne[1];
@@ -2662,7 +2660,6 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 		{
 			WDObjet local_vWD_oReponse = WDVarNonAllouee.ref;
 			WDObjet local_vWD_oJson = WDVarNonAllouee.ref;
-			WDObjet local_vWD_oRequete = WDVarNonAllouee.ref;
 			try
 			{
 				WDException.local();
@@ -2676,26 +2673,26 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 							.setValeur(false);
 					WDAPITableau.tableauSupprimeTout(GWDPDrameren
 							.getInstance().vWD_gtabListeCivilite);
-					WDObjet local_vWD_oRequete1;
-					local_vWD_oRequete1 = new WDInstance(new WDHTTPRequete());
+					WDObjet local_vWD_oRequete;
+					local_vWD_oRequete = new WDInstance(new WDHTTPRequete());
 					local_vWD_oReponse = new WDInstance(new WDHTTPReponse());
 					local_vWD_oJson = new WDInstance(new WDJSON());
-					local_vWD_oRequete1
+					local_vWD_oRequete
 							.setProp(EWDPropriete.PROP_URL, GWDPDrameren
 									.getInstance().vWD_gsLienServeur.opPlus(
 											"User_Civilite"));
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_METHODE, 1);
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_IGNOREERREUR, 127);
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_CONTENTTYPE,
 							"application/json");
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_TIMEOUTCONNEXION,
 							new WDDuree("0000010000"));
 					local_vWD_oReponse
-							.setValeur(WDAPIHttp.HTTPEnvoie(local_vWD_oRequete1));
+							.setValeur(WDAPIHttp.HTTPEnvoie(local_vWD_oRequete));
 					local_vWD_oJson
 							.setValeur(local_vWD_oReponse
 									.getProp(EWDPropriete.PROP_CONTENU));
@@ -2837,7 +2834,6 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 		{
 			WDObjet local_vWD_oReponse = WDVarNonAllouee.ref;
 			WDObjet local_vWD_oJson = WDVarNonAllouee.ref;
-			WDObjet local_vWD_oRequete = WDVarNonAllouee.ref;
 			final WDProcedureInterne[] mapLocalProceduresInternes = new WDProcedureInterne[1];
 			mapLocalProceduresInternes[0] = new WDProcedureInterne()
 			{
@@ -2894,25 +2890,25 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 							.setValeur(false);
 					WDAPITableau.tableauSupprimeTout(GWDPDrameren
 							.getInstance().vWD_gTabListeProduits);
-					WDObjet local_vWD_oRequete1;
-					local_vWD_oRequete1 = new WDInstance(new WDHTTPRequete());
+					WDObjet local_vWD_oRequete;
+					local_vWD_oRequete = new WDInstance(new WDHTTPRequete());
 					local_vWD_oReponse = new WDInstance(new WDHTTPReponse());
 					local_vWD_oJson = new WDInstance(new WDJSON());
-					local_vWD_oRequete1.setProp(EWDPropriete.PROP_URL,
+					local_vWD_oRequete.setProp(EWDPropriete.PROP_URL,
 							GWDPDrameren.getInstance().vWD_gsLienServeur
 									.opPlus("Produits_List"));
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_METHODE, 1);
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_IGNOREERREUR, 127);
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_CONTENTTYPE,
 							"application/json");
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_TIMEOUTCONNEXION,
 							new WDDuree("0000010000"));
 					local_vWD_oReponse
-							.setValeur(WDAPIHttp.HTTPEnvoie(local_vWD_oRequete1));
+							.setValeur(WDAPIHttp.HTTPEnvoie(local_vWD_oRequete));
 					local_vWD_oJson
 							.setValeur(local_vWD_oReponse
 									.getProp(EWDPropriete.PROP_CONTENU));
@@ -3176,7 +3172,6 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 		{
 			WDObjet local_vWD_oReponse = WDVarNonAllouee.ref;
 			WDObjet local_vWD_oJson = WDVarNonAllouee.ref;
-			WDObjet local_vWD_oRequete = WDVarNonAllouee.ref;
 			try
 			{
 				WDException.local();
@@ -3192,26 +3187,26 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 							.getInstance().vWD_gTabListeFamille);
 					WDAPITableau.tableauSupprimeTout(GWDPDrameren
 							.getInstance().vWD_gTabListeSSFamille);
-					WDObjet local_vWD_oRequete1;
-					local_vWD_oRequete1 = new WDInstance(new WDHTTPRequete());
+					WDObjet local_vWD_oRequete;
+					local_vWD_oRequete = new WDInstance(new WDHTTPRequete());
 					local_vWD_oReponse = new WDInstance(new WDHTTPReponse());
 					local_vWD_oJson = new WDInstance(new WDJSON());
-					local_vWD_oRequete1
+					local_vWD_oRequete
 							.setProp(EWDPropriete.PROP_URL, GWDPDrameren
 									.getInstance().vWD_gsLienServeur.opPlus(
 											"Famille_List"));
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_METHODE, 1);
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_IGNOREERREUR, 127);
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_CONTENTTYPE,
 							"application/json");
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_TIMEOUTCONNEXION,
 							new WDDuree("0000010000"));
 					local_vWD_oReponse
-							.setValeur(WDAPIHttp.HTTPEnvoie(local_vWD_oRequete1));
+							.setValeur(WDAPIHttp.HTTPEnvoie(local_vWD_oRequete));
 					local_vWD_oJson
 							.setValeur(local_vWD_oReponse
 									.getProp(EWDPropriete.PROP_CONTENU));
@@ -3546,30 +3541,29 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 		{
 			WDObjet local_vWD_oReponse = WDVarNonAllouee.ref;
 			WDObjet local_vWD_oJson = WDVarNonAllouee.ref;
-			WDObjet local_vWD_oRequete = WDVarNonAllouee.ref;
 			try
 			{
 				WDException.local();
 				try
 				{
-					WDObjet local_vWD_oRequete1;
-					local_vWD_oRequete1 = new WDInstance(new WDHTTPRequete());
+					WDObjet local_vWD_oRequete;
+					local_vWD_oRequete = new WDInstance(new WDHTTPRequete());
 					local_vWD_oReponse = new WDInstance(new WDHTTPReponse());
 					local_vWD_oJson = new WDInstance(new WDJSON());
-					local_vWD_oRequete1.setProp(EWDPropriete.PROP_URL,
+					local_vWD_oRequete.setProp(EWDPropriete.PROP_URL,
 							GWDPDrameren.getInstance().vWD_gsLienServeur.opPlus("UserImgProfil/").opPlus(GWDPDrameren.getInstance().vWD_gstUser_Details.checkType(GWDCstUser.class).mWD_sUser_IDUSER));
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_METHODE, 1);
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_IGNOREERREUR, 127);
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_CONTENTTYPE,
 							"application/json");
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_TIMEOUTCONNEXION,
 							new WDDuree("0000010000"));
 					local_vWD_oReponse
-							.setValeur(WDAPIHttp.HTTPEnvoie(local_vWD_oRequete1));
+							.setValeur(WDAPIHttp.HTTPEnvoie(local_vWD_oRequete));
 					local_vWD_oJson
 							.setValeur(local_vWD_oReponse
 									.getProp(EWDPropriete.PROP_CONTENU));
@@ -3649,30 +3643,29 @@ public class GWDCPCOL_Fonctionnalites extends WDCollProcAndroid
 		{
 			WDObjet local_vWD_oReponse = WDVarNonAllouee.ref;
 			WDObjet local_vWD_oJson = WDVarNonAllouee.ref;
-			WDObjet local_vWD_oRequete = WDVarNonAllouee.ref;
 			try
 			{
 				WDException.local();
 				try
 				{
-					WDObjet local_vWD_oRequete1;
-					local_vWD_oRequete1 = new WDInstance(new WDHTTPRequete());
+					WDObjet local_vWD_oRequete;
+					local_vWD_oRequete = new WDInstance(new WDHTTPRequete());
 					local_vWD_oReponse = new WDInstance(new WDHTTPReponse());
 					local_vWD_oJson = new WDInstance(new WDJSON());
-					local_vWD_oRequete1.setProp(EWDPropriete.PROP_URL,
+					local_vWD_oRequete.setProp(EWDPropriete.PROP_URL,
 							GWDPDrameren.getInstance().vWD_gsLienServeur.opPlus("UserImgBg/").opPlus(GWDPDrameren.getInstance().vWD_gstUser_Details.checkType(GWDCstUser.class).mWD_sUser_IDUSER));
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_METHODE, 1);
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_IGNOREERREUR, 127);
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_CONTENTTYPE,
 							"application/json");
-					local_vWD_oRequete1.setProp(
+					local_vWD_oRequete.setProp(
 							EWDPropriete.PROP_TIMEOUTCONNEXION,
 							new WDDuree("0000010000"));
 					local_vWD_oReponse
-							.setValeur(WDAPIHttp.HTTPEnvoie(local_vWD_oRequete1));
+							.setValeur(WDAPIHttp.HTTPEnvoie(local_vWD_oRequete));
 					local_vWD_oJson
 							.setValeur(local_vWD_oReponse
 									.getProp(EWDPropriete.PROP_CONTENU));

@@ -149,9 +149,6 @@ public class GWDFFEN_Authentification
   public void declarerGlobale(WDObjet[] objets)
   {
     super.declarerGlobale(objets, 0, 0);
-    if (objets != null) {
-      int length = objets.length;
-    }
     try
     {
       // gbLoc_AfficheMenu starts false; init then sets it to true through fWD_lPrc_Menu_Affiche.

@@ -767,10 +767,6 @@ public class GWDFFEN_Contact extends WDFenetre
 		super.declarerGlobale(aWDParametresEntree , 0 , 0);
 
 
-		if (aWDParametresEntree != null)
-		{
-			final int nbParametres = aWDParametresEntree.length;
-		}
 		try
 		{
 			this.vWD_gbLoc_Pro = new WDBooleen();

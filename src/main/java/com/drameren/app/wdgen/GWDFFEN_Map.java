@@ -96,7 +96,6 @@ public class GWDFFEN_Map extends WDFenetre {
    public void init() {
       super.init();
       
-      WDVarNonAllouee vsAdresse = WDVarNonAllouee.ref;
       try {
          // This one position object feeds the client marker, the "latitude,longitude" text for
          // geocoding and carteAffichePosition. All therefore always use the same pair of values.
@@ -118,10 +117,10 @@ public class GWDFFEN_Map extends WDFenetre {
          // Geocoding is tried only when adding the marker left no error flag. The map is centred
          // on the position afterwards in both cases, unless the early return below is taken.
          if(!WDObjet.ErreurDetectee.getBoolean()) {
-            WDObjet vsAdresse2 = new WDInstance(new WDAdresse());
+            WDObjet vsAdresse = new WDInstance(new WDAdresse());
             // The array starts with one dimension and zero elements, and geoRecupereAdresse fills
             // it. The allocator makes every element a WDAdresse, so get(1) can be copied into
-            // vsAdresse2, which is also a WDAdresse.
+            // vsAdresse, which is also a WDAdresse.
             WDObjet vtabAdresse = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() {
                public WDObjet creerInstance(){
                   return new WDAdresse();
@@ -149,10 +148,10 @@ public class GWDFFEN_Map extends WDFenetre {
             } else if(vtabAdresse.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
                // Index 1 is the first entry. It is read only after the occurrence check shows the
                // array is not empty, and any further addresses are ignored.
-               vsAdresse2.setValeur(vtabAdresse.get(1));
+               vsAdresse.setValeur(vtabAdresse.get(1));
                // The label shows city, then street, joined by ", ". A city "Lyon" and a street
                // "Rue Neuve" give "Lyon, Rue Neuve".
-               mWD_LIB_Adresse.setValeur(vsAdresse2.getProp(EWDPropriete.PROP_VILLE).opPlus(", ").opPlus(vsAdresse2.getProp(EWDPropriete.PROP_RUE)));
+               mWD_LIB_Adresse.setValeur(vsAdresse.getProp(EWDPropriete.PROP_VILLE).opPlus(", ").opPlus(vsAdresse.getProp(EWDPropriete.PROP_RUE)));
             } 
          }
          WDAPICarte.carteAffichePosition(mWD_CARTE_Localisation,vLoc_PositionClient);

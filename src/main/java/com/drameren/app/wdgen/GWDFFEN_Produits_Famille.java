@@ -184,8 +184,6 @@ public class GWDFFEN_Produits_Famille extends fr.pcsoft.wdjava.ui.champs.fenetre
    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] aWDParametresEntree)
    {
        super.declarerGlobale(aWDParametresEntree,0,0) ;
-   int _i ;
-   if( aWDParametresEntree!=null ) _i=aWDParametresEntree.length ;
     try {
        super.ajouterVariableGlobale("gnLoc_NbCocher",vWD_gnLoc_NbCocher=new fr.pcsoft.wdjava.core.types.WDEntier4());
        super.ajouterVariableGlobale("gbLoc_ToutCocher",vWD_gbLoc_ToutCocher=new fr.pcsoft.wdjava.core.types.WDBooleen());
@@ -371,8 +369,6 @@ public class GWDFFEN_Produits_Famille extends fr.pcsoft.wdjava.ui.champs.fenetre
             // chosen by the first one.
             fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter);
             if(mWD_DISP_Famille.mWD_ZR_Famille.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
-               fr.pcsoft.wdjava.core.types.WDEntier4 nNbLigne = new fr.pcsoft.wdjava.core.types.WDEntier4();
-               nNbLigne.setValeur(1);
                // The row count is read once, before the loop.
                fr.pcsoft.wdjava.core.types.WDEntier8 _mWD_DISP_Famille_mWD_ZR_Famille_OCCURR = new fr.pcsoft.wdjava.core.types.WDEntier8(mWD_DISP_Famille.mWD_ZR_Famille.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
                fr.pcsoft.wdjava.core.types.WDEntier8 nLigne = new fr.pcsoft.wdjava.core.types.WDEntier8(1);
@@ -424,7 +420,6 @@ public class GWDFFEN_Produits_Famille extends fr.pcsoft.wdjava.ui.champs.fenetre
                         GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_nNbProduit_AvecStock.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_AvecStock"));
                         GWDPDrameren.getInstance().vWD_gstDetailsFamille.checkType(GWDCstFamille.class).mWD_nNbProduit_AvecPrixEtStock.setValeur(mWD_DISP_Famille.mWD_ZR_Famille.get(nLigne).get("ATT_AvecPrixStock"));
                         fr.pcsoft.wdjava.api.WDAPITableau.tableauAjouteLigne(GWDPDrameren.getInstance().vWD_gTabFamilleAconsulter, new fr.pcsoft.wdjava.core.WDObjet[]{GWDPDrameren.getInstance().vWD_gstDetailsFamille});
-                        nNbLigne.opInc();
                      }
                   }
                }

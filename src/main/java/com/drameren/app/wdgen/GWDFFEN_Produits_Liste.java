@@ -503,11 +503,6 @@ public class GWDFFEN_Produits_Liste extends WDFenetre
 	public void declarerGlobale(WDObjet param[])
 	{
 	super.declarerGlobale(param, 0, 0);
-	if (param != null)
-	{
-	int nbParam =
-			param.length;
-	}
 
 	try
 	{

@@ -291,10 +291,6 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] aWDParametresEntree)
 	{
 		super.declarerGlobale(aWDParametresEntree,0,0);
-		if (aWDParametresEntree != null)
-		{
-			int nI = aWDParametresEntree.length;
-		}
 	}
 	/**
 	 * Counts the professional contacts that pass every active display filter and writes the

@@ -107,7 +107,6 @@ public class GWDFIFI_Contact_Fin extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets,0,0);
-		int n=(objets != null) ? objets.length : 0;
 	}
 
 	@Override

@@ -64,10 +64,6 @@ public class GWDFIFI_Contact_Menu extends WDFenetreInterne
 		// The base class must handle the parameters before the window's own global variable is
 		// registered.
 		super.declarerGlobale(aWDParametresEntree, 0, 0);
-		if (aWDParametresEntree != null)
-		{
-			int iNbParam = aWDParametresEntree.length;
-		}
 
 
 		// A failed registration is handed to catch_GEN and does not escape declarerGlobale.

@@ -35,9 +35,6 @@ public class GWDFIFI_Langue extends WDFenetreInterne {
     @Override
     public void declarerGlobale(WDObjet[] aWDParametresEntree) {
         super.declarerGlobale(aWDParametresEntree, 0, 0);
-        if (aWDParametresEntree != null) {
-            int length = aWDParametresEntree.length;
-        }
     }
 
     @Override

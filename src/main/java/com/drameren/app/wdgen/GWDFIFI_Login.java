@@ -44,9 +44,6 @@ public class GWDFIFI_Login extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets, 0, 0);
-		if (objets != null) {
-			int length = objets.length;
-		}
 	}
 
 	/**

@@ -37,9 +37,6 @@ public class GWDFIFI_Menu_Contact extends WDFenetreInterne {
     */
    public void declarerGlobale(WDObjet[] objets) {
       super.declarerGlobale(objets, 0, 0);
-      if(objets != null) {
-         int length = objets.length;
-      }
 
    }
 

@@ -21,9 +21,6 @@ public class GWDFIFI_Menu_Principale extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets, 0, 0);
-		if (objets != null) {
-			int length = objets.length;
-		}
 	}
 
 	/**

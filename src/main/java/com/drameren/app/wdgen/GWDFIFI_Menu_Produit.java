@@ -66,13 +66,6 @@ public class GWDFIFI_Menu_Produit extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] aParams)
 	{
 		super.declarerGlobale(aParams, 0, 0);
-		
-		// Initialisation des globales :
-		if (aParams!=null)
-		{
-			int i=aParams.length;			
-		}
-		
 	}
 	
 	/**

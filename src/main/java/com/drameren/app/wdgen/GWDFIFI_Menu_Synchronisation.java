@@ -15,9 +15,6 @@ public class GWDFIFI_Menu_Synchronisation extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets, 0, 0);
-		if (objets != null) {
-			int length = objets.length;
-		}
 	}
 
 	@Override

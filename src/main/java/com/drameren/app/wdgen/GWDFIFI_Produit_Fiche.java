@@ -28,9 +28,6 @@ public class GWDFIFI_Produit_Fiche extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets, 0, 0);
-		if (objets != null) {
-			int length = objets.length;
-		}
 	}
 
 	/**
