@@ -546,13 +546,10 @@ public class GWDFFEN_Authentification
         if (plan.opEgal(3, 0))
         {
           // Data imports finished: only the connection is still pending
-          GWDPDrameren.getInstance();
           // All three import flags must be true before the connection toast is shown. If any one
           // of them is not true, control falls through to the import toast below.
           if (GWDPDrameren.vWD_gbRecupContact_Particulier_OK.opEgal(true, 0)) {
-            GWDPDrameren.getInstance();
             if (GWDPDrameren.vWD_gbRecupContact_Pro_OK.opEgal(true, 0)) {
-              GWDPDrameren.getInstance();
               if (GWDPDrameren.vWD_gbRecupProduit_OK.opEgal(true, 0)) {
                 WDAPIToast.toastAffiche("Connexion en cours...", 0, 0, 1);
                 return;

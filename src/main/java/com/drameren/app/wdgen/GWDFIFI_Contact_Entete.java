@@ -307,11 +307,9 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 			fr.pcsoft.wdjava.core.WDObjet vWD_vnNbOccPro = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			try
 			{
-				GWDPDrameren.getInstance();
 				// With no entries, the loop and its indexed reads are skipped entirely.
 				if (GWDPDrameren.vWD_gtabContactListe_Pro.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					GWDPDrameren.getInstance();
 					fr.pcsoft.wdjava.core.WDObjet vWD_viMaxi = GWDPDrameren.vWD_gtabContactListe_Pro.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE);
 					// The bound is copied once before the loop. Entries added to or removed from
 					// the global list while counting do not change how far the loop runs.
@@ -328,10 +326,8 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 						vWD_vbAffHL.setValeur(true);
 						if (vWD_vbAffHL.getBoolean())
 						{
-							GWDPDrameren.getInstance();
 							if (GWDPDrameren.vWD_gbContactAff_RaisonSociale.getBoolean())
 							{
-								GWDPDrameren.getInstance();
 								// The company-name filter excludes contacts whose company name
 								// equals the empty string.
 								if (GWDPDrameren.vWD_gtabContactListe_Pro.get(vWD_viAff).checkType(GWDCstContact.class).mWD_sRAISON_SOCIALE.opEgal("",0))
@@ -346,10 +342,8 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 						}
 						if (vWD_vbAffHL.getBoolean())
 						{
-							GWDPDrameren.getInstance();
 							if (GWDPDrameren.vWD_gbContactAff_NumPhone.getBoolean())
 							{
-								GWDPDrameren.getInstance();
 								// The phone and address filters test the contact's boolean flags,
 								// not the text fields themselves.
 								if (GWDPDrameren.vWD_gtabContactListe_Pro.get(vWD_viAff).checkType(GWDCstContact.class).mWD_bAvecTel.opEgal(false,0))
@@ -364,10 +358,8 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 						}
 						if (vWD_vbAffHL.getBoolean())
 						{
-							GWDPDrameren.getInstance();
 							if (GWDPDrameren.vWD_gbContactAff_Email.getBoolean())
 							{
-								GWDPDrameren.getInstance();
 								if (GWDPDrameren.vWD_gtabContactListe_Pro.get(vWD_viAff).checkType(GWDCstContact.class).mWD_sEMAIL.opEgal("",0))
 								{
 									vWD_vbAffHL.setValeur(false);
@@ -380,10 +372,8 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 						}
 						if (vWD_vbAffHL.getBoolean())
 						{
-							GWDPDrameren.getInstance();
 							if (GWDPDrameren.vWD_gbContactAff_Adresse.getBoolean())
 							{
-								GWDPDrameren.getInstance();
 								if (GWDPDrameren.vWD_gtabContactListe_Pro.get(vWD_viAff).checkType(GWDCstContact.class).mWD_bAvecAdresse.opEgal(false,0))
 								{
 									vWD_vbAffHL.setValeur(false);
@@ -460,10 +450,8 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 			fr.pcsoft.wdjava.core.WDObjet vWD_vnNbOccPrt = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			try
 			{
-				GWDPDrameren.getInstance();
 				if (GWDPDrameren.vWD_gtabContactListe_Part.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					GWDPDrameren.getInstance();
 					fr.pcsoft.wdjava.core.WDObjet vWD_viMaxi = GWDPDrameren.vWD_gtabContactListe_Part.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE);
 					fr.pcsoft.wdjava.core.WDObjet vWD_viNo = new fr.pcsoft.wdjava.core.types.WDEntier4(vWD_viMaxi);
 					fr.pcsoft.wdjava.core.WDObjet vWD_viAff = new fr.pcsoft.wdjava.core.types.WDEntier4(1);
@@ -475,10 +463,8 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 						vWD_vbAffHL.setValeur(true);
 						if (vWD_vbAffHL.getBoolean())
 						{
-							GWDPDrameren.getInstance();
 							if (GWDPDrameren.vWD_gbContactAff_NumPhone.getBoolean())
 							{
-								GWDPDrameren.getInstance();
 								if (GWDPDrameren.vWD_gtabContactListe_Part.get(vWD_viAff).checkType(GWDCstContact.class).mWD_bAvecTel.opEgal(false,0))
 								{
 									vWD_vbAffHL.setValeur(false);
@@ -491,10 +477,8 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 						}
 						if (vWD_vbAffHL.getBoolean())
 						{
-							GWDPDrameren.getInstance();
 							if (GWDPDrameren.vWD_gbContactAff_Email.getBoolean())
 							{
-								GWDPDrameren.getInstance();
 								if (GWDPDrameren.vWD_gtabContactListe_Part.get(vWD_viAff).checkType(GWDCstContact.class).mWD_sEMAIL.opEgal("",0))
 								{
 									vWD_vbAffHL.setValeur(false);
@@ -507,10 +491,8 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 						}
 						if (vWD_vbAffHL.getBoolean())
 						{
-							GWDPDrameren.getInstance();
 							if (GWDPDrameren.vWD_gbContactAff_Adresse.getBoolean())
 							{
-								GWDPDrameren.getInstance();
 								if (GWDPDrameren.vWD_gtabContactListe_Part.get(vWD_viAff).checkType(GWDCstContact.class).mWD_bAvecAdresse.opEgal(false,0))
 								{
 									vWD_vbAffHL.setValeur(false);
@@ -578,14 +560,12 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 		fr.pcsoft.wdjava.core.WDObjet vWD_sFiltre = new fr.pcsoft.wdjava.core.types.WDChaineU();
 		try
 		{
-			GWDPDrameren.getInstance();
 			// The company-name check comes first and the string starts empty, so it can assign
 			// without testing the length.
 			if (GWDPDrameren.vWD_gbContactAff_RaisonSociale.getBoolean())
 			{
 				vWD_sFiltre.setValeur("Filtre sur Raison sociale");
 			}
-			GWDPDrameren.getInstance();
 			if (GWDPDrameren.vWD_gbContactAff_NumPhone.getBoolean())
 			{
 				// The first active filter gets the "Filtre sur" prefix and later ones are appended
@@ -600,7 +580,6 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 					vWD_sFiltre.opPlusEgal(" - N\u00b0 t\u00e9l\u00e9phone");
 				}
 			}
-			GWDPDrameren.getInstance();
 			if (GWDPDrameren.vWD_gbContactAff_Email.getBoolean())
 			{
 				if (fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_sFiltre).opEgal(0,0))
@@ -612,7 +591,6 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 					vWD_sFiltre.opPlusEgal(" - Mail");
 				}
 			}
-			GWDPDrameren.getInstance();
 			if (GWDPDrameren.vWD_gbContactAff_Adresse.getBoolean())
 			{
 				if (fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_sFiltre).opEgal(0,0))
@@ -626,7 +604,6 @@ public class GWDFIFI_Contact_Entete extends fr.pcsoft.wdjava.ui.champs.fenetrein
 			}
 			// With no filter active the string stays empty and LIB_Filtre shows nothing.
 			mWD_LIB_Filtre.setValeur(vWD_sFiltre);
-			GWDPDrameren.getInstance();
 			// Only one count is shown, chosen by gbContactPro. Both procedures write to the same
 			// LIB_Occurrence label.
 			if (GWDPDrameren.vWD_gbContactPro.getBoolean())

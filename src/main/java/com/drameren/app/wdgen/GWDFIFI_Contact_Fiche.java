@@ -2288,7 +2288,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 					// On remet le fond du champ
 					mWD_IMG_Fd_Nom.setValeur(mWD_IMG_Fd_Select);
 					// On remet le label du champ
-					GWDPDrameren.getInstance();
 					mWD_LIB_Nom.setProp(EWDPropriete.PROP_COULEUR,GWDPDrameren.vWD_coGst_Orange);
 					mWD_LIB_Nom.setValeur(WDChaineMultilangue.getString("Nom", "Name", "Nombre"));
 					// This hides the clear button itself, not the field. The button also starts
@@ -2296,7 +2295,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 					setProp(EWDPropriete.PROP_VISIBLE,false);
 					
 					// On vide aussi la saisie du contact en cours de modification
-					GWDPDrameren.getInstance();
 					// The contact being modified is cleared as well as the field, so the pending
 					// record does not keep the old name after the field shows empty. This runs
 					// after the display reset, so if it throws, the field, background and label
@@ -2397,7 +2395,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 					// On remet le fond du champ
 					mWD_IMG_Fd_Prenom.setValeur(mWD_IMG_Fd_Select);
 					// On remet le label du champ
-					GWDPDrameren.getInstance();
 					mWD_LIB_Prenom.setProp(EWDPropriete.PROP_COULEUR,GWDPDrameren.vWD_coGst_Orange);
 					mWD_LIB_Prenom.setValeur(WDChaineMultilangue.getString("Prénom", "First name", "Nombre"));
 					// Hides this clear button; like the name button it starts hidden, so clearing
@@ -2405,7 +2402,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 					setProp(EWDPropriete.PROP_VISIBLE,false);
 					
 					// On vide aussi la saisie du contact en cours de modification
-					GWDPDrameren.getInstance();
 					// The first name in the contact being modified is cleared too, after the
 					// display reset, so a failure here leaves the field empty while the record
 					// keeps the old first name.
@@ -3378,7 +3374,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 					mWD_IMG_Fd_NumPhone2.setValeur(mWD_IMG_Fd_Select);
 					// The returned instance is discarded; the call comes before each read of
 					// GWDPDrameren's static colour or contact fields.
-					GWDPDrameren.getInstance();
 					mWD_LIB_NumPhone2.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coGst_Orange);
 				}
 			}
@@ -3398,7 +3393,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 			try {
 
 				mWD_IMG_Fd_NumPhone2.setValeur(mWD_IMG_Fd_Repos);
-				GWDPDrameren.getInstance();
 				mWD_LIB_NumPhone2.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
 				// Leaving the field always hides the delete button, so it can only be visible
 				// while the field has focus.
@@ -3422,7 +3416,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 				if ((WDAPIChaine.taille(this).opSup(0)) && (vWD_gbLoc_Modif.opEgal(true, 0))) mWD_BTN_Suppr_NumPhone2.setProp(EWDPropriete.PROP_VISIBLE, true); else mWD_BTN_Suppr_NumPhone2.setProp(EWDPropriete.PROP_VISIBLE, false);
 
 				mWD_IMG_Fd_NumPhone2.setValeur(mWD_IMG_Fd_Select);
-				GWDPDrameren.getInstance();
 				mWD_LIB_NumPhone2.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coGst_Orange);
 
 				// Editing clears the error flag, so from the next entreeChamp onward the field
@@ -3433,7 +3426,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 				mWD_LIB_NumPhone2.setValeur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("N° Téléphone", "Phone number", "Número de teléfono"));
 
 				// Mettre à jour la valeur saisie dans prg_gst si modification
-				GWDPDrameren.getInstance();
 				// Every edit copies this field itself, via getMoiMeme, into sTEL2 of the contact
 				// held in vWD_gstContact_Modif, so that contact always tracks the live text. If
 				// that global does not hold a GWDCstContact, checkType fails and the handlers
@@ -4299,7 +4291,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 					GWDFIFI_Contact_Fiche.this.mWD_IMG_Fd_CP.setValeur(GWDFIFI_Contact_Fiche.this.mWD_IMG_Fd_Select);
 					// The returned instance is unused; the call stays paired with the static
 					// colour read that follows.
-					GWDPDrameren.getInstance();
 					GWDFIFI_Contact_Fiche.this.mWD_LIB_CP.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coGst_Orange);
 				}
 			}
@@ -4320,7 +4311,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 				// Exit resets the background and label colour even when the error flag is set,
 				// unlike entry.
 				GWDFIFI_Contact_Fiche.this.mWD_IMG_Fd_CP.setValeur(GWDFIFI_Contact_Fiche.this.mWD_IMG_Fd_Repos);
-				GWDPDrameren.getInstance();
 				GWDFIFI_Contact_Fiche.this.mWD_LIB_CP.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
 				// Leaving the field always hides the delete button, so the button is shown only
 				// while the field has focus.
@@ -4349,7 +4339,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 					GWDFIFI_Contact_Fiche.this.mWD_BTN_Suppr_CP.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
 				GWDFIFI_Contact_Fiche.this.mWD_IMG_Fd_CP.setValeur(GWDFIFI_Contact_Fiche.this.mWD_IMG_Fd_Select);
-				GWDPDrameren.getInstance();
 				GWDFIFI_Contact_Fiche.this.mWD_LIB_CP.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coGst_Orange);
 				// Any edit clears the error flag, so the next field entry highlights the field
 				// again.
@@ -4358,7 +4347,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 				// change, not only after an error.
 				GWDFIFI_Contact_Fiche.this.mWD_LIB_CP.setValeur(WDChaineMultilangue.getString("Code postal", "Postal code", "C\u00f3digo postal"));
 				// Copy the entered value into the contact being edited
-				GWDPDrameren.getInstance();
 				// The contact is written on every change, so it always matches the field as typed.
 				// checkType requires vWD_gstContact_Modif to hold a GWDCstContact.
 				GWDPDrameren.vWD_gstContact_Modif.checkType(GWDCstContact.class).mWD_sCPOSTAL.setValeur(WDContexte.getMoiMeme());
@@ -4647,7 +4635,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
  					mWD_IMG_Fd_Ville.setValeur(mWD_IMG_Fd_Select);
  					// Called for its effect only, before the shared colour constant is read on the
  					// next line.
- 					GWDPDrameren.getInstance();
  					mWD_LIB_Ville.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coGst_Orange);
  				}				
 			}	
@@ -4668,7 +4655,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 				// Leaving the field always restores the rest look and hides the delete button,
 				// whether or not the error flag is set.
 				mWD_IMG_Fd_Ville.setValeur(mWD_IMG_Fd_Repos);
-				GWDPDrameren.getInstance();
 				mWD_LIB_Ville.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
 				mWD_BTN_Suppr_Ville.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}	
@@ -4692,7 +4678,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
  					mWD_BTN_Suppr_Ville.setProp(EWDPropriete.PROP_VISIBLE, false);
  				}				
 				mWD_IMG_Fd_Ville.setValeur(mWD_IMG_Fd_Select);
-				GWDPDrameren.getInstance();
 				mWD_LIB_Ville.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coGst_Orange);
 				// Any change clears the error flag, so later focus entries show the orange
 				// highlight again.
@@ -4700,7 +4685,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 				// Puts back the normal label text in French, English and Spanish, replacing any
 				// error wording left there by the error state.
 				mWD_LIB_Ville.setValeur(WDChaineMultilangue.getString("Ville","City","Ciudad"));
-				GWDPDrameren.getInstance();
 				// Writes the field's own current value into the town of the contact held in the
 				// shared edit variable, so that contact stays in step with every keystroke; the
 				// cast fails unless that variable holds a GWDCstContact.
@@ -5723,10 +5707,8 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 				if (vWD_gbLoc_Modif.getBoolean()) {
 					// The result of getInstance is discarded; the colour itself is read from a
 					// static field.
-					GWDPDrameren.getInstance();
 					mWD_SEL_Adresse.setProp(EWDPropriete.PROP_COULEURFOND, GWDPDrameren.vWD_coGst_Orange);
 				} else {
-					GWDPDrameren.getInstance();
 					mWD_SEL_Adresse.setProp(EWDPropriete.PROP_COULEURFOND, GWDPDrameren.vWD_coGst_Bleu);
 				}
 				mWD_SEL_Adresse.setProp(EWDPropriete.PROP_COULEUR, 16777215); // Blanc
@@ -5738,36 +5720,23 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 
 				// Texte des libellés en gris
 
-				GWDPDrameren.getInstance();
 				mWD_DISP_Info.mWD_LIB_RS.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
-				GWDPDrameren.getInstance();
 				mWD_DISP_Info.mWD_LIB_Nom.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
-				GWDPDrameren.getInstance();
 				mWD_DISP_Info.mWD_LIB_Prenom.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
-				GWDPDrameren.getInstance();
 				mWD_DISP_Info.mWD_LIB_Civilite.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
 
-				GWDPDrameren.getInstance();
 				mWD_LIB_Mail.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
 
-				GWDPDrameren.getInstance();
 				mWD_LIB_NumPhone1.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
-				GWDPDrameren.getInstance();
 				mWD_LIB_NumPhone2.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
-				GWDPDrameren.getInstance();
 				mWD_LIB_NumPhone3.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
 
-				GWDPDrameren.getInstance();
 				mWD_LIB_Web.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
 
-				GWDPDrameren.getInstance();
 				mWD_LIB_Adresse1.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
-				GWDPDrameren.getInstance();
 				mWD_LIB_Adresse2.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
 
-				GWDPDrameren.getInstance();
 				mWD_LIB_CP.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
-				GWDPDrameren.getInstance();
 				mWD_LIB_Ville.setProp(EWDPropriete.PROP_COULEUR, GWDPDrameren.vWD_coTexte_Gris);
 
 			} catch (WDErreurNonFatale | WDException erreur) {
@@ -6376,7 +6345,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 				mWD_IMG_Fd_NumPhone3.setValeur(mWD_IMG_Fd_Select);
 				// The returned instance is discarded. Only the static members read on the next
 				// line are used.
-				GWDPDrameren.getInstance();
 				mWD_LIB_NumPhone3.setProp(EWDPropriete.PROP_COULEUR,GWDPDrameren.vWD_coGst_Orange);
 				// Keep identical to the initial text of LIB_NumPhone3, so that the cleared row
 				// reads as it did on first display. The three arguments are the French, English
@@ -6387,7 +6355,6 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
 				// The unqualified setProp targets this button itself, so it hides once the row is
 				// cleared.
 				setProp(EWDPropriete.PROP_VISIBLE,false);
-				GWDPDrameren.getInstance();
 				// The global contact under modification is cast to GWDCstContact through checkType
 				// before its sTEL3 member is blanked.
 				GWDPDrameren.vWD_gstContact_Modif.checkType(GWDCstContact.class).mWD_sTEL3.setValeur("");
@@ -8483,7 +8450,6 @@ public void activerEcoute()
 				// fixed path.
 				mWD_IMG_Fd_Ville.setValeur(mWD_IMG_Fd_Select);
 				// getInstance() is called before each read of a GWDPDrameren static field.
-				GWDPDrameren.getInstance();
 				mWD_LIB_Ville.setProp(
 						EWDPropriete.PROP_COULEUR,
 						GWDPDrameren.vWD_coGst_Orange);
@@ -8493,7 +8459,6 @@ public void activerEcoute()
 						"Ville", "City", "Ciudad"));
 				// setProp on this hides the clicked button itself, not the label.
 				setProp(EWDPropriete.PROP_VISIBLE, false);
-				GWDPDrameren.getInstance();
 				// The shared contact being edited is narrowed to GWDCstContact and its city
 				// emptied, so the stored value matches the blanked entry.
 				GWDPDrameren.vWD_gstContact_Modif

@@ -356,28 +356,22 @@ public class GWDFIFI_Menu_Contact extends WDFenetreInterne {
                // Only a value equal to false clears the flag. Every other value, including the on
                // value "1", sets it to true.
                if(super.opEgal(false, 0)) {
-                  GWDPDrameren.getInstance();
                   GWDPDrameren.vWD_gbContactAff_Adresse.setValeur(false);
                } else {
-                  GWDPDrameren.getInstance();
                   GWDPDrameren.vWD_gbContactAff_Adresse.setValeur(true);
                }
 
-               GWDPDrameren.getInstance();
                // The global is set before this line, so the saved string always holds the new
                // state and not the previous one.
                WDAPIPersist.sauveParametre("PARAM_AFF_Adresse", GWDPDrameren.vWD_gbContactAff_Adresse.getString());
-               GWDPDrameren.getInstance();
                // Only the exact value "FENType_Recherche" selects the search window. Any other
                // value, including an empty one, takes the contact window branch.
                if(GWDPDrameren.vWD_gsFen_EnCours.opEgal("FENType_Recherche", 0)) {
                   WDObjet vWD_gbLoc_Adresse = GWDPDrameren.getInstance().getFEN_Contact_Recherche().vWD_gbLoc_Adresse;
-                  GWDPDrameren.getInstance();
                   // The shared flag is raised only when the window's copy differs from the new
                   // value. This handler only ever sets it to true and never clears it, so toggling
                   // back to match leaves it raised.
                   if(vWD_gbLoc_Adresse.opDiff(GWDPDrameren.vWD_gbContactAff_Adresse)) {
-                     GWDPDrameren.getInstance();
                      GWDPDrameren.vWD_gbModifParamContact.setValeur(true);
                   }
 
@@ -390,9 +384,7 @@ public class GWDFIFI_Menu_Contact extends WDFenetreInterne {
                   }
                } else {
                   WDObjet vWD_gbLoc_Adresse = GWDPDrameren.getInstance().getFEN_Contact().vWD_gbLoc_Adresse;
-                  GWDPDrameren.getInstance();
                   if(vWD_gbLoc_Adresse.opDiff(GWDPDrameren.vWD_gbContactAff_Adresse)) {
-                     GWDPDrameren.getInstance();
                      GWDPDrameren.vWD_gbModifParamContact.setValeur(true);
                   }
 
@@ -467,21 +459,15 @@ public class GWDFIFI_Menu_Contact extends WDFenetreInterne {
 
             try {
                if(super.opEgal(false, 0)) {
-                  GWDPDrameren.getInstance();
                   GWDPDrameren.vWD_gbContactAff_Email.setValeur(false);
                } else {
-                  GWDPDrameren.getInstance();
                   GWDPDrameren.vWD_gbContactAff_Email.setValeur(true);
                }
 
-               GWDPDrameren.getInstance();
                WDAPIPersist.sauveParametre("PARAM_AFF_Email", GWDPDrameren.vWD_gbContactAff_Email.getString());
-               GWDPDrameren.getInstance();
                if(GWDPDrameren.vWD_gsFen_EnCours.opEgal("FENType_Recherche", 0)) {
                   WDObjet vWD_gbLoc_Email = GWDPDrameren.getInstance().getFEN_Contact_Recherche().vWD_gbLoc_Email;
-                  GWDPDrameren.getInstance();
                   if(vWD_gbLoc_Email.opDiff(GWDPDrameren.vWD_gbContactAff_Email)) {
-                     GWDPDrameren.getInstance();
                      GWDPDrameren.vWD_gbModifParamContact.setValeur(true);
                   }
 
@@ -491,9 +477,7 @@ public class GWDFIFI_Menu_Contact extends WDFenetreInterne {
                   }
                } else {
                   WDObjet vWD_gbLoc_Email = GWDPDrameren.getInstance().getFEN_Contact().vWD_gbLoc_Email;
-                  GWDPDrameren.getInstance();
                   if(vWD_gbLoc_Email.opDiff(GWDPDrameren.vWD_gbContactAff_Email)) {
-                     GWDPDrameren.getInstance();
                      GWDPDrameren.vWD_gbModifParamContact.setValeur(true);
                   }
 
@@ -566,21 +550,15 @@ public class GWDFIFI_Menu_Contact extends WDFenetreInterne {
 
             try {
                if(super.opEgal(false, 0)) {
-                  GWDPDrameren.getInstance();
                   GWDPDrameren.vWD_gbContactAff_NumPhone.setValeur(false);
                } else {
-                  GWDPDrameren.getInstance();
                   GWDPDrameren.vWD_gbContactAff_NumPhone.setValeur(true);
                }
 
-               GWDPDrameren.getInstance();
                WDAPIPersist.sauveParametre("PARAM_AFF_NumPhone", GWDPDrameren.vWD_gbContactAff_NumPhone.getString());
-               GWDPDrameren.getInstance();
                if(GWDPDrameren.vWD_gsFen_EnCours.opEgal("FENType_Recherche", 0)) {
                   WDObjet vWD_gbLoc_NumPhone = GWDPDrameren.getInstance().getFEN_Contact_Recherche().vWD_gbLoc_NumPhone;
-                  GWDPDrameren.getInstance();
                   if(vWD_gbLoc_NumPhone.opDiff(GWDPDrameren.vWD_gbContactAff_NumPhone)) {
-                     GWDPDrameren.getInstance();
                      GWDPDrameren.vWD_gbModifParamContact.setValeur(true);
                   }
 
@@ -590,9 +568,7 @@ public class GWDFIFI_Menu_Contact extends WDFenetreInterne {
                   }
                } else {
                   WDObjet vWD_gbLoc_NumPhone = GWDPDrameren.getInstance().getFEN_Contact().vWD_gbLoc_NumPhone;
-                  GWDPDrameren.getInstance();
                   if(vWD_gbLoc_NumPhone.opDiff(GWDPDrameren.vWD_gbContactAff_NumPhone)) {
-                     GWDPDrameren.getInstance();
                      GWDPDrameren.vWD_gbModifParamContact.setValeur(true);
                   }
 
@@ -665,23 +641,17 @@ public class GWDFIFI_Menu_Contact extends WDFenetreInterne {
 
             try {
                if(super.opEgal(false, 0)) {
-                  GWDPDrameren.getInstance();
                   GWDPDrameren.vWD_gbContactAff_RaisonSociale.setValeur(false);
                } else {
-                  GWDPDrameren.getInstance();
                   GWDPDrameren.vWD_gbContactAff_RaisonSociale.setValeur(true);
                }
 
-               GWDPDrameren.getInstance();
                // The key is spelled RaisonSocial while the flag is RaisonSociale. They are
                // separate names, and renaming one does not rename the other.
                WDAPIPersist.sauveParametre("PARAM_AFF_RaisonSocial", GWDPDrameren.vWD_gbContactAff_RaisonSociale.getString());
-               GWDPDrameren.getInstance();
                if(GWDPDrameren.vWD_gsFen_EnCours.opEgal("FENType_Recherche", 0)) {
                   WDObjet vWD_gbLoc_RaisonSociale = GWDPDrameren.getInstance().getFEN_Contact_Recherche().vWD_gbLoc_RaisonSociale;
-                  GWDPDrameren.getInstance();
                   if(vWD_gbLoc_RaisonSociale.opDiff(GWDPDrameren.vWD_gbContactAff_RaisonSociale)) {
-                     GWDPDrameren.getInstance();
                      GWDPDrameren.vWD_gbModifParamContact.setValeur(true);
                   }
 
@@ -691,9 +661,7 @@ public class GWDFIFI_Menu_Contact extends WDFenetreInterne {
                   }
                } else {
                   WDObjet vWD_gbLoc_RaisonSociale = GWDPDrameren.getInstance().getFEN_Contact().vWD_gbLoc_RaisonSociale;
-                  GWDPDrameren.getInstance();
                   if(vWD_gbLoc_RaisonSociale.opDiff(GWDPDrameren.vWD_gbContactAff_RaisonSociale)) {
-                     GWDPDrameren.getInstance();
                      GWDPDrameren.vWD_gbModifParamContact.setValeur(true);
                   }
 
