@@ -30,12 +30,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The contact jobs J6-J13, driven from the login through the app's own windows the way a user
+ * The contact jobs, driven from the login through the app's own windows the way a user
  * does, then the branches they rest on.
  */
 public class ContactsTest extends AppTestBase
 {
-	// ---- J6: the list by letter ----
+	// ---- the list by letter ----
 
 	@Test
 	public void listeParLettre()
@@ -85,7 +85,7 @@ public class ContactsTest extends AppTestBase
 		assertEquals(Arrays.asList("B", "E", "M", "R", "S", "V"), colonne(c.mWD_ZR_Navigation, "ATT_Alphabet"));
 	}
 
-	// ---- J7: jump to a letter, letter tracking while scrolling ----
+	// ---- jump to a letter, letter tracking while scrolling ----
 
 	@Test
 	public void navigationParLettre()
@@ -118,7 +118,7 @@ public class ContactsTest extends AppTestBase
 		assertFalse(c.mWD_DISP_Contact.mWD_LIB_Description.isAffiche());
 	}
 
-	// ---- J8: show/hide a contact's details ----
+	// ---- show/hide a contact's details ----
 
 	@Test
 	public void afficherMasquerDetails()
@@ -140,7 +140,7 @@ public class ContactsTest extends AppTestBase
 		assertFalse(lignes(zr).contains("+"));
 	}
 
-	// ---- J9: the details card ----
+	// ---- the details card ----
 
 	@Test
 	public void carteDetails()
@@ -212,7 +212,7 @@ public class ContactsTest extends AppTestBase
 		attendre("FEN_Contact_Fiche");
 	}
 
-	// ---- J10: display filters from the sliding menu ----
+	// ---- display filters from the sliding menu ----
 
 	@Test
 	public void filtresAffichage()
@@ -252,7 +252,7 @@ public class ContactsTest extends AppTestBase
 		assertTrue(menu.mWD_DISP_Menu.mWD_INT_FC_Adresse.getBoolean());
 	}
 
-	// ---- J11: search contacts ----
+	// ---- search contacts ----
 
 	@Test
 	public void rechercheContacts()
@@ -301,7 +301,7 @@ public class ContactsTest extends AppTestBase
 		assertEquals("Filtre sur Mail", c.mWD_DISP_Contact.mWD_LIB_Filtre.getString());
 	}
 
-	// ---- J12: the contact form ----
+	// ---- the contact form ----
 
 	@Test
 	public void ficheContact()
@@ -388,7 +388,7 @@ public class ContactsTest extends AppTestBase
 		assertEquals("", ((GWDFIFI_Contact_Fiche) s.mWD_CFI_Fiche.getFenetreInterne()).mWD_DISP_Info.mWD_SAI_RS.getString());
 	}
 
-	// ---- J13: choose a civility ----
+	// ---- choose a civility ----
 
 	@Test
 	public void choixCivilite()

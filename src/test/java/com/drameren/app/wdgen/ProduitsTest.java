@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Product jobs J14-J19, run from the main menu through the app's own windows: product families,
+ * Product jobs, run from the main menu through the app's own windows: product families,
  * product list by family, product sheet, display settings, product search and EAN13 scan; then
  * the branches they rest on (a family without products, the stock and price filters, the sorts, a
  * search that finds nothing).
@@ -182,9 +182,9 @@ public class ProduitsTest extends AppTestBase
 
 	// ---- the jobs ----
 
-	/** J14: families listed, searched by name, ticked one or all, consulted; no products gives FEN_Info. */
+	/** Families listed, searched by name, ticked one or all, consulted; no products gives FEN_Info. */
 	@Test
-	public void j14_familles()
+	public void famillesDeProduits()
 	{
 		GWDFFEN_Produits_Famille f = familles();
 		assertEquals(1, f.getPlanCourant());
@@ -247,9 +247,9 @@ public class ProduitsTest extends AppTestBase
 		attendre("FEN_Principale");
 	}
 
-	/** J15: the list by family: title, product and end rows, tabs, first/last, scroll feedback, Back. */
+	/** The list by family: title, product and end rows, tabs, first/last, scroll feedback, Back. */
 	@Test
-	public void j15_listeParFamille()
+	public void listeParFamille()
 	{
 		GWDFFEN_Produits_Liste l = liste();
 		assertEquals(1, l.getPlanCourant());
@@ -307,9 +307,9 @@ public class ProduitsTest extends AppTestBase
 		attendre("FEN_Produits_Famille");
 	}
 
-	/** J16: a tap on a product row slides up its sheet; the overlay and Back close it. */
+	/** A tap on a product row slides up its sheet; the overlay and Back close it. */
 	@Test
-	public void j16_ficheProduit()
+	public void ficheProduit()
 	{
 		GWDFFEN_Produits_Liste l = liste();
 		assertTrue("sheet below the screen", l.mWD_CFI_Fiche.getProp(EWDPropriete.PROP_Y).getInt() >= 591);
@@ -342,9 +342,9 @@ public class ProduitsTest extends AppTestBase
 		assertEquals("FEN_Produits_Liste", affichee().getNom());
 	}
 
-	/** J17: the settings menu: stock filter, sort by code, descending; saved; the list rebuilt. */
+	/** The settings menu: stock filter, sort by code, descending; saved; the list rebuilt. */
 	@Test
-	public void j17_reglagesAffichage()
+	public void reglagesAffichage()
 	{
 		GWDFFEN_Produits_Liste l = liste();
 		GWDFIFI_Menu_Produit m = reglages(l);
@@ -381,9 +381,9 @@ public class ProduitsTest extends AppTestBase
 		attendre("FEN_Principale");
 	}
 
-	/** J18: search by label (the default), code and EAN13 per the saved choice; the settings menu acts on it. */
+	/** Search by label (the default), code and EAN13 per the saved choice; the settings menu acts on it. */
 	@Test
-	public void j18_rechercheProduits()
+	public void rechercheProduits()
 	{
 		menu().mWD_BTN_RechProduit.clicSurBoutonGauche();
 		attendre("FEN_Produits_Recherche");
@@ -421,9 +421,9 @@ public class ProduitsTest extends AppTestBase
 		attendre("FEN_Principale");
 	}
 
-	/** J19: scan a known EAN13 (the product), rescan, an unknown one (the error plan), quit. */
+	/** Scan a known EAN13 (the product), rescan, an unknown one (the error plan), quit. */
 	@Test
-	public void j19_scanEAN13()
+	public void scanEAN13()
 	{
 		menu().mWD_BTN_Scanner.clicSurBoutonGauche();
 		attendre("FEN_Produits_ScanneEAN13");

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J1-J5: start, language, log in, log out, main menu; and the import procedures' error paths. */
+/** Session jobs: start, language, log in, log out, main menu; and the import procedures' error paths. */
 public class SessionTest extends AppTestBase
 {
 	private static GWDFIFI_Login login(GWDFFEN_Authentification auth)
@@ -22,7 +22,7 @@ public class SessionTest extends AppTestBase
 		return (GWDFIFI_Login) auth.mWD_CFI_Login.getFenetreInterne();
 	}
 
-	/** J1: the launcher shows the login panel and the language chooser, with the saved language. */
+	/** The launcher shows the login panel and the language chooser, with the saved language. */
 	@Test
 	public void demarrageAfficheLeLoginDansLaLangueSauvee()
 	{
@@ -42,7 +42,7 @@ public class SessionTest extends AppTestBase
 		assertTrue(GWDPDrameren.vWD_gbProduitsAff_Stock.getBoolean());
 	}
 
-	/** J2: choosing English saves it and reopens the login window in English. */
+	/** Choosing English saves it and reopens the login window in English. */
 	@Test
 	public void choixLangueRouvreLeLoginEnAnglais()
 	{
@@ -54,7 +54,7 @@ public class SessionTest extends AppTestBase
 		assertEquals("Log in", login((GWDFFEN_Authentification) affichee()).mWD_BTN_Connexion.getLibelle().getString());
 	}
 
-	/** J3: a good login goes through the loading plan, imports everything and opens the main window. */
+	/** A good login goes through the loading plan, imports everything and opens the main window. */
 	@Test
 	public void connexionImporteLesDonneesEtOuvreLeMenu()
 	{
@@ -72,7 +72,7 @@ public class SessionTest extends AppTestBase
 		assertTrue(GWDPDrameren.vWD_gstUser_Details.checkType(GWDCstUser.class).mWD_bAvecImgProfil.getBoolean());
 	}
 
-	/** J3: a refused password, an unreachable server and an empty field each leave a message on the panel. */
+	/** A refused password, an unreachable server and an empty field each leave a message on the panel. */
 	@Test
 	public void connexionRefuseeInjoignableOuIncompleteResteSurLePanneau()
 	{
@@ -95,7 +95,7 @@ public class SessionTest extends AppTestBase
 		}
 	}
 
-	/** J3: on the loading plan, Back toasts and Annuler returns to the login panel. */
+	/** On the loading plan, Back toasts and Annuler returns to the login panel. */
 	@Test
 	public void planDeChargementRetourEtAnnuler()
 	{
@@ -111,7 +111,7 @@ public class SessionTest extends AppTestBase
 		assertEquals("FEN_Authentification", affichee().getNom());
 	}
 
-	/** J4: logging out from the main window returns to the login window. */
+	/** Logging out from the main window returns to the login window. */
 	@Test
 	public void deconnexionRevientAuLogin()
 	{
@@ -122,7 +122,7 @@ public class SessionTest extends AppTestBase
 		assertTrue(GWDPDrameren.vWD_gbAppInit.getBoolean());
 	}
 
-	/** J5: each main-menu button opens its window. */
+	/** Each main-menu button opens its window. */
 	@Test
 	public void menuPrincipalOuvreChaqueFenetre()
 	{
