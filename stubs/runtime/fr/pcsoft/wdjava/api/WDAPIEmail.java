@@ -1,7 +1,6 @@
 // Stand-in for the unavailable fr.pcsoft.wdjava runtime: written from the app's calls alone.
 package fr.pcsoft.wdjava.api;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -26,8 +25,7 @@ public final class WDAPIEmail
 	/** Starts the intent from the shown activity, else from the application as a new task. */
 	static void demarrer(Intent intent)
 	{
-		Activity a = WDAndroid.getActivite();
-		Context c = a;
+		Context c = WDAndroid.getActivite();
 		if (c == null)
 		{
 			c = WDAndroid.getContexte();

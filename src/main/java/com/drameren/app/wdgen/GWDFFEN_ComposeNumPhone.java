@@ -56,8 +56,8 @@ public class GWDFFEN_ComposeNumPhone extends WDFenetre {
 		// The base init runs before any field is filled, so the message and grid are populated on
 		// top of the base setup.
 		super.init();
-		WDObjet wd_sLibLang = new WDChaineU();
-		WDObjet wd_nCpt_NbrTel = new WDEntier4();
+		WDObjet wd_sCivilite = new WDChaineU();
+		WDObjet wd_nLigne = new WDEntier4();
 		
 		try {
 			// Contact mode picks the list and the layout of the message. The Pro list gives a
@@ -65,19 +65,19 @@ public class GWDFFEN_ComposeNumPhone extends WDFenetre {
 			// gives a long label and the first name only.
 			if (GWDPDrameren.getInstance().vWD_gbContactPro.getBoolean()) {
 				// Only language numbers 2, 5 and 7 select a label (EN, FR, Esp). Any other value
-				// leaves wd_sLibLang empty, so the message then starts with a single space.
+				// leaves wd_sCivilite empty, so the message then starts with a single space.
 				if (GWDPDrameren.getInstance().vWD_gnNumLangue.opEgal(2, 0)) {
-					wd_sLibLang.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sLibCourt_EN);
+					wd_sCivilite.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sLibCourt_EN);
 				}
 				else if (GWDPDrameren.getInstance().vWD_gnNumLangue.opEgal(5, 0)) {
-					wd_sLibLang.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sLibCourt_FR);
+					wd_sCivilite.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sLibCourt_FR);
 				}
 				else if (GWDPDrameren.getInstance().vWD_gnNumLangue.opEgal(7, 0)) {
-					wd_sLibLang.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sLibCourt_Esp);
+					wd_sCivilite.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sLibCourt_Esp);
 				}
 				// The message reads label, space, family name, space, first name. For example,
 				// label "L", family "F" and first "P" give "L F P".
-				mWD_LIB_Msg.setValeur(wd_sLibLang.opPlus(" ").opPlus(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sNOMFAMILLE).opPlus(" ").opPlus(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sPRENOM));
+				mWD_LIB_Msg.setValeur(wd_sCivilite.opPlus(" ").opPlus(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sNOMFAMILLE).opPlus(" ").opPlus(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sPRENOM));
 				// The company is appended on its own line in parentheses, only when it is
 				// non-empty. For example, "L F P" becomes "L F P\r\n(C)".
 				if (GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sRAISON_SOCIALE.opDiff("")) {
@@ -87,59 +87,59 @@ public class GWDFFEN_ComposeNumPhone extends WDFenetre {
 				// 0 to 3 rows. A row index does not map to TEL1/TEL2/TEL3. For example, with TEL1
 				// empty and TEL2 and TEL3 set, TEL2 lands in row 1 and TEL3 in row 2.
 				if (GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL1.opDiff("")) {
-					wd_nCpt_NbrTel.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tel));
+					wd_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tel));
 					// The value returned by the add call is used as the row index to fill. The
 					// number is written only when that index is positive; otherwise the row is
 					// left as added.
-					if (wd_nCpt_NbrTel.opSup(0)) {
-						mWD_ZR_Tel.get(wd_nCpt_NbrTel).get("lib_Num").setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL1);
+					if (wd_nLigne.opSup(0)) {
+						mWD_ZR_Tel.get(wd_nLigne).get("lib_Num").setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL1);
 					}
 				}
 				if (GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL2.opDiff("")) {
-					wd_nCpt_NbrTel.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tel));
-					if (wd_nCpt_NbrTel.opSup(0)) {
-						mWD_ZR_Tel.get(wd_nCpt_NbrTel).get("LIB_Num").setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL2);
+					wd_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tel));
+					if (wd_nLigne.opSup(0)) {
+						mWD_ZR_Tel.get(wd_nLigne).get("LIB_Num").setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL2);
 					}
 				}
 				if (GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL3.opDiff("")) {
-					wd_nCpt_NbrTel.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tel));
-					if (wd_nCpt_NbrTel.opSup(0)) {
-						mWD_ZR_Tel.get(wd_nCpt_NbrTel).get("LIB_Num").setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL3);
+					wd_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tel));
+					if (wd_nLigne.opSup(0)) {
+						mWD_ZR_Tel.get(wd_nLigne).get("LIB_Num").setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Pro.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL3);
 					}
 				}
 			}
 			
 			else {
 				if (GWDPDrameren.getInstance().vWD_gnNumLangue.opEgal(2, 0)) {
-					wd_sLibLang.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sLibLong_EN);
+					wd_sCivilite.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sLibLong_EN);
 				}
 				else if (GWDPDrameren.getInstance().vWD_gnNumLangue.opEgal(5, 0)) {
-					wd_sLibLang.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sLibLong_FR);
+					wd_sCivilite.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sLibLong_FR);
 				}
 				else if (GWDPDrameren.getInstance().vWD_gnNumLangue.opEgal(7, 0)) {
-					wd_sLibLang.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sLibLong_Esp);
+					wd_sCivilite.setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sLibLong_Esp);
 				}
 				// This branch shows the label and the first name only, with no family name or
 				// company line.
-				mWD_LIB_Msg.setValeur(wd_sLibLang.opPlus(" ").opPlus(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sPRENOM));
+				mWD_LIB_Msg.setValeur(wd_sCivilite.opPlus(" ").opPlus(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sPRENOM));
 				// The same three-slot rule as the Pro branch applies: one row per non-empty
 				// number, in TEL1, TEL2, TEL3 order, with no gaps in the row numbering.
 				if (GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL1.opDiff("")) {
-					wd_nCpt_NbrTel.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tel));
-					if (wd_nCpt_NbrTel.opSup(0)) {
-						mWD_ZR_Tel.get(wd_nCpt_NbrTel).get("LIB_Num").setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL1);
+					wd_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tel));
+					if (wd_nLigne.opSup(0)) {
+						mWD_ZR_Tel.get(wd_nLigne).get("LIB_Num").setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL1);
 					}
 				}
 				if (GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL2.opDiff("")) {
-					wd_nCpt_NbrTel.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tel));
-					if (wd_nCpt_NbrTel.opSup(0)) {
-						mWD_ZR_Tel.get(wd_nCpt_NbrTel).get("LIB_Num").setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL2);
+					wd_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tel));
+					if (wd_nLigne.opSup(0)) {
+						mWD_ZR_Tel.get(wd_nLigne).get("LIB_Num").setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL2);
 					}
 				}
 				if (GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL3.opDiff("")) {
-					wd_nCpt_NbrTel.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tel));
-					if (wd_nCpt_NbrTel.opSup(0)) {
-						mWD_ZR_Tel.get(wd_nCpt_NbrTel).get("LIB_Num").setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL3);
+					wd_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tel));
+					if (wd_nLigne.opSup(0)) {
+						mWD_ZR_Tel.get(wd_nLigne).get("LIB_Num").setValeur(GWDPDrameren.getInstance().vWD_gtabContactListe_Part.get(vWD_nParam_NumEnreg).checkType(GWDCstContact.class).mWD_sTEL3);
 					}
 				}
 			}

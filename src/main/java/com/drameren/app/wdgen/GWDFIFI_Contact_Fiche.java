@@ -403,7 +403,7 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
        try
        {
            // Holds the thread name built below.
-           WDChaineU vWD_sCtrl = new WDChaineU();
+           WDChaineU vWD_sNomThread = new WDChaineU();
            
            mWD_GR_Fiche.setProp(EWDPropriete.PROP_ETAT,1);
            mWD_GR_Combo.setProp(EWDPropriete.PROP_VISIBLE,false);
@@ -486,12 +486,12 @@ public class GWDFIFI_Contact_Fiche extends WDFenetreInterne
            // The window switches to plan 1 only after every field has been filled.
            setProp(EWDPropriete.PROP_PLAN,1);
            // Lance la récupération de la photo de profil dans un thread, s'il n'existe pas déjà
-           vWD_sCtrl.setValeur(new WDChaineU("sTh_RecupImgProfil").opPlus(GWDPDrameren.getInstance().vWD_gnNumTh));
+           vWD_sNomThread.setValeur(new WDChaineU("sTh_RecupImgProfil").opPlus(GWDPDrameren.getInstance().vWD_gnNumTh));
            // The thread is launched only when threadEtat returns -1 for that name, as the note
            // above says.
-           if (WDAPIThread.threadEtat(vWD_sCtrl.getString()).opEgal(-1, 0))
+           if (WDAPIThread.threadEtat(vWD_sNomThread.getString()).opEgal(-1, 0))
            {
-               WDAPIThread.threadExecute(vWD_sCtrl.getString(),0,new WDChaineU("FI_Contact_Fiche.lPrc_RecupImgProfil"));
+               WDAPIThread.threadExecute(vWD_sNomThread.getString(),0,new WDChaineU("FI_Contact_Fiche.lPrc_RecupImgProfil"));
                // The counter is raised after the launch, so the next card opened gets a new thread
                // name.
                GWDPDrameren.getInstance().vWD_gnNumTh.opInc();
