@@ -1,6 +1,7 @@
 package com.drameren.app.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPITimer;
@@ -608,7 +609,7 @@ public class GWDFIFI_Login extends WDFenetreInterne
 					vWD_oRequete = new WDInstance(new WDHTTPRequete());
 					vWD_oReponse = new WDInstance(new WDHTTPReponse());
 					vWD_oJson = new WDInstance(new WDJSON());
-					vWD_oRequete.setProp(EWDPropriete.PROP_URL, GWDPDrameren.getInstance().vWD_gsLienServeur.opPlus("User_Login/").opPlus(mWD_SAI_Utilisateur).opPlus("/").opPlus(mWD_SAI_MotDePasse));
+					vWD_oRequete.setProp(EWDPropriete.PROP_URL, GWDPDrameren.getInstance().vWD_gsLienServeur.opPlus("User_Login/").opPlus(WDAPIEncode.URLEncode(mWD_SAI_Utilisateur)).opPlus("/").opPlus(WDAPIEncode.URLEncode(mWD_SAI_MotDePasse)));
 					vWD_oRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 					vWD_oRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
 					vWD_oRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");

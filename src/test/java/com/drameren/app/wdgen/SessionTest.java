@@ -72,6 +72,15 @@ public class SessionTest extends AppTestBase
 		assertTrue(GWDPDrameren.vWD_gstUser_Details.checkType(GWDCstUser.class).mWD_bAvecImgProfil.getBoolean());
 	}
 
+	/** A password holding a character that means something in a URL still logs in. */
+	@Test
+	public void connexionAvecMotDePasseContenantUnDiese()
+	{
+		saisirLogin(lancer(), "127.0.0.1", String.valueOf(serveur.getPort()), "luc", "soleil#2024");
+		attendre("FEN_Principale");
+		assertEquals("4", GWDPDrameren.vWD_gstUser_Details.checkType(GWDCstUser.class).mWD_sUser_IDUSER.getString());
+	}
+
 	/** A refused password, an unreachable server and an empty field each leave a message on the panel. */
 	@Test
 	public void connexionRefuseeInjoignableOuIncompleteResteSurLePanneau()
