@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
@@ -26,16 +27,9 @@ public final class WDAPIEncode
 		}
 	}
 
-	/** The text's UTF-8 bytes, each one outside A-Z a-z 0-9 - . _ ~ written as %XX. */
+	/** The text in UTF-8, percent-encoded by java.net.URLEncoder, a space as %20 since a path takes no '+'. */
 	public static WDObjet URLEncode(WDObjet texte)
 	{
-		StringBuilder sb = new StringBuilder();
-		for (byte b : texte.getString().getBytes(StandardCharsets.UTF_8))
-		{
-			char c = (char) (b & 0xFF);
-			if ((c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9') || "-._~".indexOf(c) >= 0) sb.append(c);
-			else sb.append(String.format("%%%02X", b & 0xFF));
-		}
-		return new WDChaineU(sb.toString());
+		return new WDChaineU(URLEncoder.encode(texte.getString(), StandardCharsets.UTF_8).replace("+", "%20"));
 	}
 }
